@@ -1,0 +1,69 @@
+package com.ralrelio.efig
+
+import android.os.Bundle
+import android.os.Parcelable
+
+import androidx.navigation.NavDirections
+
+import com.ralrelio.efig.model.InsuranceCategory
+
+import java.io.Serializable
+
+/**
+ * Never instantiated; directions come only from the companion's factory functions.
+ */
+public class CashInSafeNestedGraphDirections private constructor() {
+  public companion object {
+    public
+        fun actionGlobalCashInSafeToPremiumDetailFragment(INSURANCECATEGORY: InsuranceCategory):
+        NavDirections = ActionGlobalCashInSafeToPremiumDetailFragment(INSURANCECATEGORY)
+
+    /**
+     * These delegate to HomeNavHostFragmentDirections, so they share its global action ids.
+     */
+    public fun actionGlobalContactUsFragment(): NavDirections =
+        HomeNavHostFragmentDirections.actionGlobalContactUsFragment()
+
+    public fun actionGlobalAboutUsFragment(): NavDirections =
+        HomeNavHostFragmentDirections.actionGlobalAboutUsFragment()
+
+    public fun actionGlobalHomeFragment(): NavDirections =
+        HomeNavHostFragmentDirections.actionGlobalHomeFragment()
+
+    public fun actionGlobalFaqFragment(): NavDirections =
+        HomeNavHostFragmentDirections.actionGlobalFaqFragment()
+
+    public fun actionGlobalChangeLanguageFragment(): NavDirections =
+        HomeNavHostFragmentDirections.actionGlobalChangeLanguageFragment()
+  }
+
+  private data class ActionGlobalCashInSafeToPremiumDetailFragment(
+    public val INSURANCECATEGORY: InsuranceCategory
+  ) : NavDirections {
+    /**
+     * Uses the cashInSafe-specific action id, not the Cargo graph's premium detail action.
+     */
+    override val actionId: Int = R.id.action_global_cashInSafe_to_premiumDetailFragment
+
+    override val arguments: Bundle
+      /**
+       * Casts are guarded by the isAssignableFrom checks, so the warning is suppressed.
+       */
+      @Suppress("CAST_NEVER_SUCCEEDS")
+      get() {
+        val result = Bundle()
+        // Parcelable wins over Serializable. The "INSURANCE_CATEGORY" key must match the
+        // destination's argument name.
+        if (Parcelable::class.java.isAssignableFrom(InsuranceCategory::class.java)) {
+          result.putParcelable("INSURANCE_CATEGORY", this.INSURANCECATEGORY as Parcelable)
+        } else if (Serializable::class.java.isAssignableFrom(InsuranceCategory::class.java)) {
+          result.putSerializable("INSURANCE_CATEGORY", this.INSURANCECATEGORY as Serializable)
+        } else {
+          // Raised lazily, the first time arguments is read.
+          throw UnsupportedOperationException(InsuranceCategory::class.java.name +
+              " must implement Parcelable or Serializable or must be an Enum.")
+        }
+        return result
+      }
+  }
+}

@@ -1,0 +1,124 @@
+package com.ralrelio.efig.ui.addOn
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
+import androidx.lifecycle.Transformations
+import androidx.lifecycle.ViewModel
+import com.ralrelio.efig.PremiumService
+import com.ralrelio.efig.model.InsuranceCategory
+import com.ralrelio.efig.model.addOn.ADDON003
+import com.ralrelio.efig.model.cargo.MCargo
+import com.ralrelio.efig.model.fire.MFire
+import com.ralrelio.efig.model.marineHull.MMarineHull
+import com.ralrelio.efig.model.motor.MVehicle
+import com.ralrelio.efig.model.premium.BurglaryKeyFactor
+import com.ralrelio.efig.model.premium.ThirdPartyKeyFactor
+import com.ralrelio.efig.repository.AddOnRepository
+import com.ralrelio.efig.utils.Event
+import io.reactivex.Flowable
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.schedulers.Schedulers
+
+class AddOnViewModel(
+  internal val addOnRepository: AddOnRepository,
+  internal val premiumService: PremiumService
+) : ViewModel() {
+  /** addOn premium value */
+  lateinit var addOnPremiumMap: Map<String, Double>
+  lateinit var postAddOnPremiumMap: Map<String, (Double) -> Double>
+
+  val insuranceCategory = MutableLiveData<InsuranceCategory>()
+
+  val mTotalPremiumValue = MediatorLiveData<Double?>()
+  var totalPremiumValue: LiveData<Double?> = mTotalPremiumValue
+
+  var isValidNext = true
+
+  internal val mAddOnList = MutableLiveData<List<ADDON003>>()
+  val addOnList: LiveData<List<ADDON003>> = mAddOnList
+
+  private val mOnClickNext = MutableLiveData<Event<Boolean>>()
+  val onClickNext: LiveData<Event<Boolean>> = mOnClickNext
+
+  var winScreenKeyFactorValue = arrayListOf(1.0, 2.0)
+  var paidDriverKeyFactorValue = arrayListOf(1.0, 2.0)
+
+  val mProductName = MutableLiveData<String>()
+  val productName: LiveData<String> = mProductName
+
+  val checkedItems: MutableList<Int> = arrayListOf()
+
+  var compositeDisposable = CompositeDisposable()
+
+  /**
+   * Only this handler assigns addOnPremiumMap. Until it runs, reading that lateinit property
+   * throws.
+   */
+  internal val addOnsOnSuccessHandler: (Map<String, Double>) -> Unit = {
+    addOnPremiumMap = it
+  }
+
+  val basicPremium: LiveData<Double?> = Transformations.switchMap(insuranceCategory) {
+    // Sums every basic premium entry, e.g. values 100 and 250.5 give 350.5.
+    val basicPremium = it.productBasicPremiumMap.values.map {
+      it.toDouble()
+    }.sum()
+
+    // Each new category adds another subscription, and all are disposed only in onCleared. The
+    // work runs on the io scheduler, so the result goes through postValue.
+    compositeDisposable.add(addOnRepository.findAddOnListByProductId(it.productType.id).toFlowable().subscribeOn(Schedulers.io()).flatMap {
+      Flowable.fromIterable(it)
+    }.map {
+      ADDON003(addOnId = it.id, addOnName = it.name, minSumInsured = it.minValue, maxSumInsured = it.maxValue, premiumRateType = it.premiumRateType)
+    }.toList().subscribe({
+      mAddOnList.postValue(it)
+    }))
+
+    /** Calculate the add on according to its type **/
+    when (it) {
+      is MVehicle -> compositeDisposable.add(premiumService.calculateMotorAddOnsPremium(productType = it.productType, sumInsured = it.sumInsured, netPremium = basicPremium, shortTermRate = it.shortTermRate,
+          thirdPartyKeyFactor = object : ThirdPartyKeyFactor {
+            override fun getWeight() = it.weight
+
+            // Throws NullPointerException when called if enginePower is null.
+            override fun getCubicCapacity() = it.enginePower!!
+          }, onSuccessHandler = addOnsOnSuccessHandler, onErrorHandler = {
+        postAddOnPremiumMap = it
+      }))
+      is MFire -> compositeDisposable.add(premiumService.calculateFireAddOnsPremium(productType = it.productType, sumInsured = it.sumInsured, burglaryKeyFactor = object : BurglaryKeyFactor {
+        // Throws NullPointerException when called if buildingClassTypeId is null.
+        override fun getBuildingClassTypeId() = it.buildingClassTypeId!!
+      }, shortTermRate = it.shortTermRate, onSuccessHandler = addOnsOnSuccessHandler))
+      is MCargo, is MMarineHull -> compositeDisposable.add(premiumService.calculateAddOnsPremium(productType = it.productType,
+          sumInsured = it.sumInsured, netPremium = basicPremium, onSuccessHandler = addOnsOnSuccessHandler))
+    }
+
+    // Returns at once. The add-on list and premium map are filled in later.
+    return@switchMap MutableLiveData(basicPremium)
+  }
+
+  init {
+
+    // Copies only the first basic premium, then detaches, so later category changes leave the
+    // total unchanged.
+    mTotalPremiumValue.addSource(basicPremium, object : Observer<Double?> {
+      override fun onChanged(t: Double?) {
+        mTotalPremiumValue.value = t
+        mTotalPremiumValue.removeSource(basicPremium)
+      }
+    })
+  }
+
+  fun onClickNext() {
+    mOnClickNext.value = Event(isValidNext)
+  }
+
+  override fun onCleared() {
+    super.onCleared()
+    // Disposes pending add-on and premium subscriptions so they cannot post after the ViewModel is
+    // gone.
+    compositeDisposable.clear()
+  }
+}

@@ -1,0 +1,8 @@
+package com.ralrelio.efig.ui.addOn.model
+
+/**
+ * Add-on record with its id, name and premium rate type string.
+ */
+data class ADDON02(
+    val id: String, val name: String, val premiumRateType: String
+)

@@ -1,0 +1,80 @@
+package com.ralrelio.efig.ui.fire.adapter
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
+import androidx.recyclerview.widget.DiffUtil
+
+import com.ralrelio.efig.AppExecutors
+import com.ralrelio.efig.databinding.FireComponentItemBinding
+import com.ralrelio.efig.db.pojo.FIRECOMPONENT01
+import com.ralrelio.efig.ui.common.AppAdapter
+
+/**
+ * Single-choice list: the chosen row index lives in _selectedPosition, and the item at that row is
+ * copied into _selectedValue.
+ */
+class FCAdapter(
+    appExecutors: AppExecutors,
+    private val _selectedPosition: MutableLiveData<Int>,
+    private val lifecycleOwner: LifecycleOwner,
+    private val _selectedValue: MutableLiveData<FIRECOMPONENT01>
+) : AppAdapter<FIRECOMPONENT01, FireComponentItemBinding>(
+    appExecutors,
+    object : DiffUtil.ItemCallback<FIRECOMPONENT01>() {
+        /**
+         * Identity is full equality, so an item whose fields change is treated as removed and
+         * re-added, not updated in place.
+         */
+        override fun areItemsTheSame(
+            oldItem: FIRECOMPONENT01,
+            newItem: FIRECOMPONENT01
+        ): Boolean =
+            oldItem == newItem
+
+        override fun areContentsTheSame(
+            oldItem: FIRECOMPONENT01,
+            newItem: FIRECOMPONENT01
+        ): Boolean =
+            oldItem == newItem
+    }
+) {
+
+    override fun createBinding(parent: ViewGroup): FireComponentItemBinding {
+        return FireComponentItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+    }
+
+    override fun bind(
+        binding: FireComponentItemBinding,
+        item: FIRECOMPONENT01,
+        position: Int
+    ) {
+        binding.fireComponent = item
+
+        // Every bound row watches the shared index. The matching row checks its radio and
+        // publishes its item, and all other rows uncheck.
+        _selectedPosition.observe(lifecycleOwner, object : Observer<Int>{
+            override fun onChanged(integer: Int?) {
+                binding.radioFire.isChecked =  integer != null && integer == position
+                if(integer != null && integer == position){
+                    _selectedValue.value = item
+                }
+            }
+        })
+
+        // A tap only writes the index. Checking the radio and setting _selectedValue happen in the
+        // observer above.
+        binding.root.setOnClickListener(object : View.OnClickListener{
+            override fun onClick(view: View?) {
+                if(binding.fireComponent != null){
+                    _selectedPosition.value = position
+                }
+            }
+
+        })
+    }
+}

@@ -1,0 +1,5 @@
+package com.ralrelio.efig.utils
+
+enum class PolicyType{
+    TIME,VOYAGE
+}

@@ -1,0 +1,5 @@
+package com.ralrelio.efig.utils
+
+enum class PremiumRateType {
+    USER_DEFINED_PREMIUM, BASED_ON_MAINCOVER_SUMINSURED, BASED_ON_PREMIUM, BASED_ON_OWN_SUMINSURED, PER_UNIT, FIXED
+}
