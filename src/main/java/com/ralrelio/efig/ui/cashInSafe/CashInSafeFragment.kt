@@ -31,7 +31,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class CashInSafeFragment : Fragment() {
+class CashInSafeFragment : Hilt_CashInSafeFragment() {
 
     private val cashInSafeViewModel: CashInSafeViewModel by viewModels()
 

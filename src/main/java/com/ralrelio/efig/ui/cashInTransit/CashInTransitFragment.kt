@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class CashInTransitFragment : Fragment() {
+class CashInTransitFragment : Hilt_CashInTransitFragment() {
     private val cashInTransitViewModel: CashInTransitViewModel by viewModels()
     private lateinit var textInputLayout: TextInputLayout
 

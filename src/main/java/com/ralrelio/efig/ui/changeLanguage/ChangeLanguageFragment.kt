@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ChangeLanguageFragment : Fragment() {
+class ChangeLanguageFragment : Hilt_ChangeLanguageFragment() {
 
     private val changeLanguageViewModel: ChangeLanguageViewModel by viewModels()
     lateinit var binding: FragmentChangeLanguageBinding

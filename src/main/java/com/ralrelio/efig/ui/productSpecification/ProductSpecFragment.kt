@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.android.synthetic.main.fragment_product_spec.view.*
 
 @AndroidEntryPoint
-class ProductSpecFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
+class ProductSpecFragment : Hilt_ProductSpecFragment(), SwipeRefreshLayout.OnRefreshListener {
 
     private val navController by lazy { findNavController() }
     private val args: ProductSpecFragmentArgs by navArgs()

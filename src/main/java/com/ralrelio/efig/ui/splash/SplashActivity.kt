@@ -32,7 +32,7 @@ import org.jsoup.Jsoup
 import org.jsoup.nodes.Document
 
 @AndroidEntryPoint
-class SplashActivity : AppCompatActivity() {
+class SplashActivity : Hilt_SplashActivity() {
 
     @Inject
     lateinit var appDatabase: AppDatabase

@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class FireProductFragment : Fragment() {
+class FireProductFragment : Hilt_FireProductFragment() {
 
     private val propertyViewModel: FireCoverPropertyViewModel by viewModels()
     private lateinit var binding: FragmentCoverPropertyBinding

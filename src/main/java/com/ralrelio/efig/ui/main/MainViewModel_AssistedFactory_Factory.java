@@ -1,0 +1,25 @@
+package com.ralrelio.efig.ui.main;
+
+import dagger.internal.Factory;
+
+/**
+ * With no dependencies, one shared factory instance serves every request.
+ */
+public final class MainViewModel_AssistedFactory_Factory implements Factory<MainViewModel_AssistedFactory> {
+  @Override
+  public MainViewModel_AssistedFactory get() {
+    return newInstance();
+  }
+
+  public static MainViewModel_AssistedFactory_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static MainViewModel_AssistedFactory newInstance() {
+    return new MainViewModel_AssistedFactory();
+  }
+
+  private static final class InstanceHolder {
+    private static final MainViewModel_AssistedFactory_Factory INSTANCE = new MainViewModel_AssistedFactory_Factory();
+  }
+}
