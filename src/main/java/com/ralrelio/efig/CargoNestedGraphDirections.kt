@@ -46,15 +46,14 @@ public class CargoNestedGraphDirections private constructor() {
   private data class ActionGlobalAddOnFragment(
     public val INSURANCECATEGORY: InsuranceCategory
   ) : NavDirections {
-    override val actionId: Int = R.id.action_global_addOnFragment
+    override fun getActionId(): Int = R.id.action_global_addOnFragment
 
-    override val arguments: Bundle
       /**
        * The casts below are guarded at runtime by isAssignableFrom, so the compiler's cast warning
        * is suppressed.
        */
       @Suppress("CAST_NEVER_SUCCEEDS")
-      get() {
+      override fun getArguments(): Bundle {
         val result = Bundle()
         // Parcelable is tried before Serializable. The "INSURANCE_CATEGORY" key must match the
         // argument name the destination reads.
@@ -77,11 +76,10 @@ public class CargoNestedGraphDirections private constructor() {
   private data class ActionGlobalPremiumDetailFragment(
     public val INSURANCECATEGORY: InsuranceCategory
   ) : NavDirections {
-    override val actionId: Int = R.id.action_global_premiumDetailFragment
+    override fun getActionId(): Int = R.id.action_global_premiumDetailFragment
 
-    override val arguments: Bundle
       @Suppress("CAST_NEVER_SUCCEEDS")
-      get() {
+      override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(InsuranceCategory::class.java)) {
           result.putParcelable("INSURANCE_CATEGORY", this.INSURANCECATEGORY as Parcelable)

@@ -43,14 +43,13 @@ public class CashInSafeNestedGraphDirections private constructor() {
     /**
      * Uses the cashInSafe-specific action id, not the Cargo graph's premium detail action.
      */
-    override val actionId: Int = R.id.action_global_cashInSafe_to_premiumDetailFragment
+    override fun getActionId(): Int = R.id.action_global_cashInSafe_to_premiumDetailFragment
 
-    override val arguments: Bundle
       /**
        * Casts are guarded by the isAssignableFrom checks, so the warning is suppressed.
        */
       @Suppress("CAST_NEVER_SUCCEEDS")
-      get() {
+      override fun getArguments(): Bundle {
         val result = Bundle()
         // Parcelable wins over Serializable. The "INSURANCE_CATEGORY" key must match the
         // destination's argument name.

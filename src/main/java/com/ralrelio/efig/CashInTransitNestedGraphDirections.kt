@@ -42,14 +42,13 @@ public class CashInTransitNestedGraphDirections private constructor() {
     /**
      * This action id has no action_ prefix; references to it must use this exact name.
      */
-    override val actionId: Int = R.id.cash_in_transit_nested_graph_to_premiumDetailFragment
+    override fun getActionId(): Int = R.id.cash_in_transit_nested_graph_to_premiumDetailFragment
 
-    override val arguments: Bundle
       /**
        * Casts are guarded by the isAssignableFrom checks, so the warning is suppressed.
        */
       @Suppress("CAST_NEVER_SUCCEEDS")
-      get() {
+      override fun getArguments(): Bundle {
         val result = Bundle()
         // Parcelable wins over Serializable. The "INSURANCE_CATEGORY" key must match the
         // destination's argument name.

@@ -340,6 +340,6 @@ class PremiumService @Inject constructor(private val premiumRepository: PremiumR
      */
     fun calculateStampFee(productType: ProductType, mainCoverSI: Double) = premiumRepository
             .findStampFeeRate(productType.id)
-            .map { PremiumDetail(amount = calculatePremium(it.rate,it.premiumRateType,it.basedAmount,mainCoverSI).toInt(),
-                description = "Stamp Fee") }
+            .map { PremiumDetail(premium = calculatePremium(it.rate,it.premiumRateType,it.basedAmount,mainCoverSI).toInt().toDouble(),
+                name = "Stamp Fee") }
 }

@@ -25,7 +25,7 @@ data class MFire(
     var stockAmount: Double = 0.0,
     var declarationStockAmount: Double = 0.0,
     var paeAmount: Double = 0.0,
-    var MEnvironmentBuilding: MEnvironmentBuilding? = MEnvironmentBuilding(),
+    var mEnvironmentBuilding: MEnvironmentBuilding? = MEnvironmentBuilding(),
     var premiumRateType : PremiumRateType = PremiumRateType.BASED_ON_OWN_SUMINSURED,
     var baseAmount : Double = 100.0
 ) : InsuranceCategory()

@@ -5,5 +5,5 @@ package com.ralrelio.efig.model.premium
  */
 interface CargoKeyFactor {
     val cargoTypeId: String
-    val routeId: String
+    val routeId: String?
 }

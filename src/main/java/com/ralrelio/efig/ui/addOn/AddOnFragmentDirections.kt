@@ -16,10 +16,9 @@ class AddOnFragmentDirections private constructor() {
   private data class ActionAddOnFragmentToPremiumDetailFragment(
     val INSURANCECATEGORY: InsuranceCategory
   ) : NavDirections {
-    override val actionId: Int = R.id.action_addOnFragment_to_premiumDetailFragment
+    override fun getActionId(): Int = R.id.action_addOnFragment_to_premiumDetailFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The check uses the declared class, not the instance. Parcelable is tested first, so a
         // type implementing both interfaces is stored as Parcelable.

@@ -34,7 +34,7 @@ class AddOnViewModel(
   val mTotalPremiumValue = MediatorLiveData<Double?>()
   var totalPremiumValue: LiveData<Double?> = mTotalPremiumValue
 
-  var isValidNext = true
+  var validNext = true
 
   internal val mAddOnList = MutableLiveData<List<ADDON003>>()
   val addOnList: LiveData<List<ADDON003>> = mAddOnList
@@ -71,28 +71,28 @@ class AddOnViewModel(
     compositeDisposable.add(addOnRepository.findAddOnListByProductId(it.productType.id).toFlowable().subscribeOn(Schedulers.io()).flatMap {
       Flowable.fromIterable(it)
     }.map {
-      ADDON003(addOnId = it.id, addOnName = it.name, minSumInsured = it.minValue, maxSumInsured = it.maxValue, premiumRateType = it.premiumRateType)
-    }.toList().subscribe({
-      mAddOnList.postValue(it)
+      ADDON003(id = it.id, name = it.name, minValue = it.minValue, maxValue = it.maxValue, premiumRateType = it.premiumRateType)
+    }.toList().subscribe({ addOns ->
+      mAddOnList.postValue(addOns)
     }))
 
     /** Calculate the add on according to its type **/
     when (it) {
-      is MVehicle -> compositeDisposable.add(premiumService.calculateMotorAddOnsPremium(productType = it.productType, sumInsured = it.sumInsured, netPremium = basicPremium, shortTermRate = it.shortTermRate,
-          thirdPartyKeyFactor = object : ThirdPartyKeyFactor {
-            override fun getWeight() = it.weight
+      is MVehicle -> compositeDisposable.add(premiumService.calculateMotorAddOnsPremium(productType = it.productType, mainCoverSI = it.sumInsured, productPremium = basicPremium, shortTermRate = it.shortTermRate,
+          keyFactor = object : ThirdPartyKeyFactor {
+            override val weight: Double? get() = it.weight
 
             // Throws NullPointerException when called if enginePower is null.
-            override fun getCubicCapacity() = it.enginePower!!
-          }, onSuccessHandler = addOnsOnSuccessHandler, onErrorHandler = {
+            override val cubicCapacity: Int get() = it.enginePower!!
+          }, preAddOnsOnSuccess = addOnsOnSuccessHandler, postAddOnsOnSuccess = {
         postAddOnPremiumMap = it
       }))
-      is MFire -> compositeDisposable.add(premiumService.calculateFireAddOnsPremium(productType = it.productType, sumInsured = it.sumInsured, burglaryKeyFactor = object : BurglaryKeyFactor {
+      is MFire -> compositeDisposable.add(premiumService.calculateFireAddOnsPremium(productType = it.productType, mainCoverSI = it.sumInsured, keyFactor = object : BurglaryKeyFactor {
         // Throws NullPointerException when called if buildingClassTypeId is null.
-        override fun getBuildingClassTypeId() = it.buildingClassTypeId!!
-      }, shortTermRate = it.shortTermRate, onSuccessHandler = addOnsOnSuccessHandler))
+        override val buildingClassTypeId: String get() = it.buildingClassTypeId!!
+      }, shortTermRate = it.shortTermRate, onSuccess = addOnsOnSuccessHandler))
       is MCargo, is MMarineHull -> compositeDisposable.add(premiumService.calculateAddOnsPremium(productType = it.productType,
-          sumInsured = it.sumInsured, netPremium = basicPremium, onSuccessHandler = addOnsOnSuccessHandler))
+          mainCoverSI = it.sumInsured, productPremium = basicPremium, onSuccess = addOnsOnSuccessHandler))
     }
 
     // Returns at once. The add-on list and premium map are filled in later.
@@ -112,7 +112,7 @@ class AddOnViewModel(
   }
 
   fun onClickNext() {
-    mOnClickNext.value = Event(isValidNext)
+    mOnClickNext.value = Event(validNext)
   }
 
   override fun onCleared() {

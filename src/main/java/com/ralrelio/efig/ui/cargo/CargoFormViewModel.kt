@@ -280,8 +280,8 @@ class CargoFormViewModel(private val pRepository: ProductRepository, private val
                     object : CargoKeyFactor {
                         // getProductInfo always sets cargoTypeId, so this !! holds once the form
                         // is initialised.
-                        override fun getCargoTypeId(): String = cargo.cargoTypeId!!
-                        override fun getRouteId(): String? = cargo.routeId
+                        override val cargoTypeId: String get() = cargo.cargoTypeId!!
+                        override val routeId: String? get() = cargo.routeId
                     },
                     {
                         // The sum is copied into cargo only when the premium call succeeds.

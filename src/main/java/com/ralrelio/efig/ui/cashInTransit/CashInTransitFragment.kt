@@ -86,7 +86,7 @@ class CashInTransitFragment : Fragment() {
                         R.id.cash_in_transit_nested_graph_to_premiumDetailFragment,
                         bundleOf(
                             "INSURANCE_CATEGORY" to
-                                    cashInTransitViewModel.insuranceCategory
+                                    cashInTransitViewModel.getInsuranceCategory()
                         )
                     )
                 }

@@ -141,15 +141,11 @@ class CashInTransitViewModel(
                     product.basedAmount,
                     object : CashInTransitKeyFactor {
                         // Count of selected extra covers at the time of the request
-                        private val extraCoverCount = this@CashInTransitViewModel.extraCoverCount
-
-                        override fun getExtraCoverCount(): Int {
-                            return extraCoverCount
-                        }
+                        override val extraCoverCount: Int = this@CashInTransitViewModel.extraCoverCount
 
                         // Reads distanceMile when the service asks, so a change after the request
                         // is sent can still be picked up.
-                        override fun getMile(): Int {
+                        override val mile: Int get() {
                             return this@CashInTransitViewModel.distanceMile
                         }
                     },

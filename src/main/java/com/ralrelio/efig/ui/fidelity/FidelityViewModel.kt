@@ -95,7 +95,7 @@ class FidelityViewModel constructor(private val premiumService: PremiumService, 
             compositeDisposable.add(
                 premiumService.calculateFidelityBasicPremium(
                     it.premiumRateType, mSumInsured.value!!, it.basedAmount, object : FidelityKeyFactor {
-                        override fun getBusinessType(): BusinessType {
+                        override val businessType: BusinessType get() {
                             return businessType
                         }
                     }, {

@@ -15,11 +15,10 @@ class HomeFragmentDirections private constructor() {
   private data class ActionHomeFragmentToProductSpecFragment(
     val InsuranceName: HomeInsurance,
   ) : NavDirections {
-    override val actionId: Int = R.id.action_homeFragment_to_productSpecFragment
+    override fun getActionId(): Int = R.id.action_homeFragment_to_productSpecFragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // Parcelable is checked first, so a type implementing both is stored as Parcelable.
         if (Parcelable::class.java.isAssignableFrom(HomeInsurance::class.java)) {

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.RecyclerView
 import com.ralrelio.efig.AppExecutors
 import com.ralrelio.efig.R
@@ -45,7 +45,7 @@ class PremiumDetailFragment : Hilt_PremiumDetailFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Read from the navigation arguments each time the view is created.
-        premiumDetailViewModel.insuranceCategory = args.INSURANCECATEGORY
+        premiumDetailViewModel.setInsuranceCategory(args.INSURANCECATEGORY)
 
         val mRv = requireView().findViewById<RecyclerView>(R.id.rv_premium)
         val mAdapter = PremiumDetailAdapter(executors)

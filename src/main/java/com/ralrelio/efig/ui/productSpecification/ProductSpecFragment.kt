@@ -95,7 +95,7 @@ class ProductSpecFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
     }
 
     private fun observeToNavigate() {
-        productSpecViewModel.getInsuranceType().observe(viewLifecycleOwner, EventObserver {
+        productSpecViewModel.insuranceType.observe(viewLifecycleOwner, EventObserver {
             when (it) {
                 ProductType.PRIVATE_CAR -> {
                     navController.navigate(
@@ -150,7 +150,7 @@ class ProductSpecFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
     }
 
     private fun informToUser() {
-        productSpecViewModel.getDialogEvent().observe(viewLifecycleOwner, EventObserver{
+        productSpecViewModel.dialogEvent.observe(viewLifecycleOwner, EventObserver{
             val dialogType = it.dialogType
             // The event carries a resource id, resolved here against this fragment's resources.
             val message = getString(it.stringResId)

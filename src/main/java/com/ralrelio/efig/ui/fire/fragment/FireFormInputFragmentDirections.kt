@@ -16,14 +16,13 @@ class FireFormInputFragmentDirections private constructor() {
     val FIRECOMPONENT: String,
     val SELECTITEM: String?
   ) : NavDirections {
-    override val actionId: Int = R.id.action_fireFormInputFragment_to_fireComponentFragment
+    override fun getActionId(): Int = R.id.action_fireFormInputFragment_to_fireComponentFragment
 
     /**
      * A new Bundle is built on every read, so a caller that changes one does not affect later
      * navigations.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // These keys must match the argument names the component destination declares, or it will
         // not find the values.

@@ -57,14 +57,14 @@ class FireMenuFragment : Hilt_FireMenuFragment() {
         requireView().findViewById<FrameLayout>(R.id.mmk).setOnClickListener {
             // mMMK and mUSD are always set as a pair, so exactly one currency shows as selected
             // before clickCurrency runs.
-            fireGraphViewModel.mMMK.value = true
-            fireGraphViewModel.mUSD.value = false
+            fireGraphViewModel.getMMMK().value = true
+            fireGraphViewModel.getMUSD().value = false
             fireGraphViewModel.clickCurrency(CurrencyType.MMK)
         }
 
         requireView().findViewById<FrameLayout>(R.id.usd).setOnClickListener {
-            fireGraphViewModel.mMMK.value = false
-            fireGraphViewModel.mUSD.value = true
+            fireGraphViewModel.getMMMK().value = false
+            fireGraphViewModel.getMUSD().value = true
             fireGraphViewModel.clickCurrency(CurrencyType.USD)
         }
 

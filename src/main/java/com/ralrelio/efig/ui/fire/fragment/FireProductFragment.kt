@@ -10,7 +10,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.ralrelio.efig.R
 import com.ralrelio.efig.databinding.FragmentCoverPropertyBinding
@@ -50,7 +50,7 @@ class FireProductFragment : Fragment() {
         binding.lifecycleOwner = viewLifecycleOwner
         // Hands the graph's fire object to the property view model, so both view models read and
         // write the same fire data.
-        propertyViewModel.fire = fireGraphViewModel.fire
+        propertyViewModel.setFire(fireGraphViewModel.fire)
         // Runs on every view creation, so coming back to this screen starts with an empty basic
         // premium map.
         fireGraphViewModel.fire.productBasicPremiumMap.clear()

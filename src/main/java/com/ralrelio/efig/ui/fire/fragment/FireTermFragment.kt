@@ -12,7 +12,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import com.google.android.material.switchmaterial.SwitchMaterial
 import com.ralrelio.efig.R
 import com.ralrelio.efig.databinding.FragmentTermAndPremiumBinding

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import com.ralrelio.efig.R
 import com.ralrelio.efig.databinding.FragmentMarineHullMenuBinding
 import com.ralrelio.efig.ui.marineHull.viewModel.MarineHullGraphViewModel

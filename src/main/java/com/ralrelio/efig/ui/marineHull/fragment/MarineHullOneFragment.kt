@@ -10,7 +10,7 @@ import android.widget.TextView
 
 import androidx.appcompat.widget.Toolbar
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 
 import com.google.android.material.textfield.TextInputEditText
 import com.ralrelio.efig.R

@@ -207,19 +207,19 @@ class MarineHullTwoViewModel(
             object : MarineHullKeyFactor {
                 // Reads the model when called, so it reflects the current cover, age, cargo and
                 // route.
-                override fun getCoverType(): CoverType {
+                override val coverType: CoverType get() {
                     return mMarineHull.coverType
                 }
 
-                override fun getAge(): Int {
+                override val age: Int get() {
                     return mMarineHull.hullAge
                 }
 
-                override fun getCargoTypeId(): String {
+                override val cargoTypeId: String get() {
                     return mMarineHull.cargoType.id
                 }
 
-                override fun getRouteId(): String {
+                override val routeId: String get() {
                     return mMarineHull.routeType.id
                 }
 

@@ -12,7 +12,7 @@ import android.view.ViewGroup
 
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.ralrelio.efig.R
@@ -59,7 +59,7 @@ class MotorInputOneFragment : Hilt_MotorInputOneFragment(),
         // The product info is loaded by the product type's id before the view model gets the
         // shared vehicle.
         motorInputOneViewModel.loadProductInfo(motorGraphViewModel.vehicle.productType.id)
-        motorInputOneViewModel.mVehicle = motorGraphViewModel.vehicle
+        motorInputOneViewModel.MVehicle = motorGraphViewModel.vehicle
         return binding.root
     }
 
@@ -151,7 +151,7 @@ class MotorInputOneFragment : Hilt_MotorInputOneFragment(),
      * Edt Text Watcher listener for engine power edit text
      *
      */
-    private val edtTextWatcher = object : TextWatcher {
+    private val edtTextWatcher: TextWatcher = object : TextWatcher {
         override fun afterTextChanged(s: Editable) {
             seek_arc.setOnSeekArcChangeListener(seekArcChangeListener)
         }

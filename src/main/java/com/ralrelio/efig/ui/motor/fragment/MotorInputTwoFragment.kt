@@ -11,7 +11,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 
 import com.google.android.material.textfield.TextInputEditText
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -58,10 +58,10 @@ class MotorInputTwoFragment : Hilt_MotorInputTwoFragment() {
         // Product detail is looked up by the shared vehicle's type id before mVehicle is assigned,
         // so findProductDetail cannot rely on mVehicle.
         motorInputTwoViewModel.findProductDetail(motorGraphViewModel.vehicle.productType.id)
-        motorInputTwoViewModel.mVehicle = motorGraphViewModel.vehicle
+        motorInputTwoViewModel.MVehicle = motorGraphViewModel.vehicle
         // Only goods-carrying vehicles show the weight field; this line only ever sets it true and
         // never resets it to false.
-        if (motorInputTwoViewModel.mVehicle.productType == ProductType.GOOD_CARRYING_VEHICLE_USD)
+        if (motorInputTwoViewModel.MVehicle.productType == ProductType.GOOD_CARRYING_VEHICLE_USD)
             motorInputTwoViewModel.mVisibleWeight.value = true
 
         return binding.root

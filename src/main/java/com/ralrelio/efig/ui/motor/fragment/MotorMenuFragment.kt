@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import com.ralrelio.efig.R
 import com.ralrelio.efig.databinding.FragmentMotorMenuBinding
 import com.ralrelio.efig.ui.motor.viewModel.MotorGraphViewModel

@@ -20,14 +20,13 @@ class MotorMenuFragmentDirections private constructor() {
   private data class ActionMotorProductMenuFragmentToMotorInputOneFragment(
     public val Vehicle: MVehicle
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_motorProductMenuFragment_to_motorInputOneFragment
+    public override fun getActionId(): Int = R.id.action_motorProductMenuFragment_to_motorInputOneFragment
 
     /**
      * A new Bundle is built on every read. "Vehicle" must match the destination's argument name.
      */
-    public override val arguments: Bundle
       @SuppressWarnings("CheckResult")
-      get() {
+      public override fun getArguments(): Bundle {
         val result = Bundle()
         // Parcelable is checked first, so it wins if MVehicle implements both. If it implements
         // neither, reading arguments throws.

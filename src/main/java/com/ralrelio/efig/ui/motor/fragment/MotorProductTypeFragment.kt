@@ -12,7 +12,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import com.ralrelio.efig.R
 import com.ralrelio.efig.databinding.FragmentMotorProductTypeBinding
 import com.ralrelio.efig.di.GlideApp

@@ -17,12 +17,11 @@ class MotorProductTypeFragmentDirections private constructor() {
   private data class ActionMotorProductTypeFragmentToMotorInputOneFragment(
     public val Vehicle: MVehicle
   ) : NavDirections {
-    public override val actionId: Int =
+    public override fun getActionId(): Int =
         R.id.action_motorProductTypeFragment_to_motorInputOneFragment
 
-    public override val arguments: Bundle
       @SuppressWarnings("GoodTime")
-      get() {
+      public override fun getArguments(): Bundle {
         val result = Bundle()
         // Parcelable is checked first, so a type that implements both interfaces is stored as
         // Parcelable. The "Vehicle" key must match the name the receiving fragment reads.

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import com.ralrelio.efig.R
 import com.ralrelio.efig.databinding.FragmentMotorTermBinding
 import com.ralrelio.efig.ui.motor.viewModel.MotorGraphViewModel

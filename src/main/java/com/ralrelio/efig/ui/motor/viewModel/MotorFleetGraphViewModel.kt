@@ -150,7 +150,8 @@ class MotorFleetGraphViewModel(
         get() = mSeekBarVisible
     private val mMonthProgress = MutableLiveData(1)
 
-    var isValidNext: Boolean = true
+    private var isValidNext: Boolean = true
+    fun setValidNext(valid: Boolean) { isValidNext = valid }
     private val mOnClickNext = MutableLiveData<Event<Boolean>>()
     val onClickNext: LiveData<Event<Boolean>>
         get() = mOnClickNext
@@ -245,10 +246,10 @@ class MotorFleetGraphViewModel(
                 .flatMap { Flowable.fromIterable(it) }
                 .map { ADDON003(it.id, it.name, it.minValue, it.maxValue, it.premiumRateType) }
                 .toList()
-                .subscribe({
+                .subscribe({ addOns ->
                     // The chain has no observeOn, so the result arrives on an io thread and must
                     // be posted.
-                    mAddOns.postValue(it)
+                    mAddOns.postValue(addOns)
                 })
         )
     }
@@ -318,10 +319,10 @@ class MotorFleetGraphViewModel(
                     compositeDisposable.add(
                         premiumService.calculateMotorAddOnsPremium(
                             productType = mProductType.value!!,
-                            sumInsured = mMarketValue.value!!,
-                            basicPremium = mBasicPremium.value!!,
-                            term = mVehicle.shortTermRate,
-                            thirdPartyKeyFactor = object :
+                            mainCoverSI = mMarketValue.value!!,
+                            productPremium = mBasicPremium.value!!,
+                            shortTermRate = mVehicle.shortTermRate,
+                            keyFactor = object :
                                 ThirdPartyKeyFactor {
                                 override val cubicCapacity: Int
                                     get() = mEnginePower.value!!.toInt()
@@ -329,8 +330,8 @@ class MotorFleetGraphViewModel(
                                 override val weight: Double?
                                     get() = mVehicle.weight ?: -1.0
                             },
-                            onCalculated = { addOnPremiumMap = it },
-                            onPostCalculated = { postAddOnPremiumMap = it }
+                            preAddOnsOnSuccess = { addOnPremiumMap = it },
+                            postAddOnsOnSuccess = { postAddOnPremiumMap = it }
                         )
                     )
                 },
@@ -412,8 +413,8 @@ class MotorFleetGraphViewModel(
                 it.sum()
             }
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe {
-                mAllVehiclesPremium.value = it
+            .subscribe { total ->
+                mAllVehiclesPremium.value = total
             }
     }
 

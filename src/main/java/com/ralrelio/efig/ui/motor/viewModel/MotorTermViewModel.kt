@@ -131,15 +131,15 @@ class MotorTermViewModel constructor(private val premiumService: PremiumService)
 
         compositeDisposable.add(premiumService.calculateMotorBasicPremium(mVehicle.productType,
             object : MotorKeyFactor {
-                override fun getSumInsured(): Double {
+                override val sumInsured: Double get() {
                     return mVehicle.sumInsured
                 }
 
-                override fun getCubicCapacity(): Int? {
+                override val cubicCapacity: Int? get() {
                     return mVehicle.enginePower
                 }
 
-                override fun getWeight(): Double? {
+                override val weight: Double? get() {
                     return mVehicle.weight
                 }
 

@@ -97,7 +97,7 @@ class MotorFleetTermFragment : Hilt_MotorFleetTermFragment() {
             motorFleetGraphViewModel.mMotorFakeList.clear()
             // Skipped when the value is null. Clearing in place sets no new value, so observers
             // are not notified by this line.
-            motorFleetGraphViewModel.mMotorFleetList.value?.clear()
+            (motorFleetGraphViewModel.mMotorFleetList.value as MutableList<*>?)?.clear()
             logTest()
         }
     }

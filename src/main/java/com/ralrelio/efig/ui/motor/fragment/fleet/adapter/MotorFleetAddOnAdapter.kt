@@ -60,7 +60,7 @@ class MotorFleetAddOnAdapter(
       // Layout LiveData follows the lifecycle of the supplied owner.
       this.setLifecycleOwner(object : LifecycleOwner {
         override fun getLifecycle(): Lifecycle {
-          return lifecycleOwner.lifecycle
+          return this@MotorFleetAddOnAdapter.lifecycleOwner.lifecycle
         }
       })
     }
