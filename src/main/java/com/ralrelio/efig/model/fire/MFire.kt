@@ -6,7 +6,7 @@ import com.ralrelio.efig.utils.CurrencyType
 import com.ralrelio.efig.utils.PremiumRateType
 
 /**
- * Generated equality and copy() cover only these constructor fields. MEnvironmentBuilding defaults
+ * Generated equality and copy() cover only these constructor fields. mEnvironmentBuilding defaults
  * to an empty instance rather than null, though null can still be assigned. Amounts start at 0.0
  * and both rates at 1.0.
  */
