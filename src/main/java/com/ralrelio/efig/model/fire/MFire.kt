@@ -6,7 +6,7 @@ import com.ralrelio.efig.utils.CurrencyType
 import com.ralrelio.efig.utils.PremiumRateType
 
 /**
- * Generated equality and copy() cover only these constructor fields. MEnvironmentBuilding defaults
+ * Generated equality and copy() cover only these constructor fields. mEnvironmentBuilding defaults
  * to an empty instance rather than null, though null can still be assigned. Amounts start at 0.0
  * and both rates at 1.0.
  */
@@ -25,7 +25,7 @@ data class MFire(
     var stockAmount: Double = 0.0,
     var declarationStockAmount: Double = 0.0,
     var paeAmount: Double = 0.0,
-    var MEnvironmentBuilding: MEnvironmentBuilding? = MEnvironmentBuilding(),
+    var mEnvironmentBuilding: MEnvironmentBuilding? = MEnvironmentBuilding(),
     var premiumRateType : PremiumRateType = PremiumRateType.BASED_ON_OWN_SUMINSURED,
     var baseAmount : Double = 100.0
 ) : InsuranceCategory()
