@@ -23,15 +23,15 @@ class Pattern {
     }
 
     companion object {
-        fun valueFormat(value: Double, mmk: Boolean): String {
+        fun Double.valueFormat(mmk: Boolean): String {
             val formatter: DecimalFormat = NumberFormat.getNumberInstance(Locale.US) as DecimalFormat
             // Groups digits in threes like the other formatters. For example, 1234.5 with mmk true
             // gives "1,234.50 MMK".
             formatter.applyPattern("##,###.00")
             return if (mmk) {
-                formatter.format(value) + " MMK"
+                formatter.format(this) + " MMK"
             } else {
-                formatter.format(value)
+                formatter.format(this)
             }
         }
     }
