@@ -28,7 +28,7 @@ import java.io.Serializable
     ]
 )
 data class ProductSpecification(
-    @PrimaryKey(true) var id: Int,
+    @PrimaryKey(autoGenerate = true) var id: Int,
     @Expose @SerializedName("productId") @ColumnInfo(name = "product_id")  var productId: String,
     @Expose @SerializedName("engTitle") @ColumnInfo(name = "title_en") var titleEn: String,
     @Expose @SerializedName("myanTitle") @ColumnInfo(name = "title_mn")  var titleMm: String,

@@ -11,7 +11,7 @@ import com.ralrelio.efig.utils.CurrencyType
  */
 @Entity(tableName = "rate_buildings")
 data class RateBuilding(
-    @PrimaryKey(true) @ColumnInfo(name = "id") val id: Int,
+    @PrimaryKey(autoGenerate = true) @ColumnInfo(name = "id") val id: Int,
     @ColumnInfo(name = "rate") val rate: Double,
     @ColumnInfo(name = "building_occupation_id") val buildingOccupationId: String,
     @ColumnInfo(name = "building_class_id") val buildingClassTypeId: String,
