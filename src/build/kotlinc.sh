@@ -9,6 +9,8 @@ args=$target/kotlinc-args.txt
 {
   echo "-no-stdlib"; echo "-no-reflect"; echo "-jvm-target"; echo "1.8"
   echo "-Xskip-metadata-version-check"; echo "-Xnullability-annotations=@android.annotation:warn"
+  # dagger-compiler 2.28 reads Kotlin metadata up to version 1.4
+  echo "-Xmetadata-version=1.4.3"
   echo "-d"; echo "$target/kotlin-classes"
   echo "-classpath"; echo "$cp:$target/classes"
   echo "-Xplugin=$target/kotlinc-plugins/kotlin-android-extensions.jar"

@@ -126,7 +126,7 @@ fun validateEnginePower(view: TextInputLayout, minAmount: Int, maxAmount: Int, e
             view.isErrorEnabled = false
         }
         // Both bounds are inclusive: with 50..300, 49.5 fails and 300.0 passes.
-        enginePower !in minAmount..maxAmount -> {
+        enginePower !in minAmount.toDouble()..maxAmount.toDouble() -> {
             if (view.error != amountError) {
                 view.error = amountError
             }

@@ -162,6 +162,11 @@ public class AdapterMotorFleetBindingImpl extends AdapterMotorFleetBinding {
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   protected void executeBindings() {
     // The flags are copied and cleared under the lock. A setter that runs during this pass sets a
     // fresh bit and causes another pass, so no change is lost.

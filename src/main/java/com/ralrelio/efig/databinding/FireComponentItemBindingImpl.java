@@ -83,6 +83,11 @@ public class FireComponentItemBindingImpl extends FireComponentItemBinding {
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   protected void executeBindings() {
     long dirtyFlags = 0;
     // Copy and clear under the lock, so a setter that runs during this pass triggers another pass
