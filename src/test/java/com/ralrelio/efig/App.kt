@@ -25,9 +25,14 @@ import java.time.Duration
 object App {
     private var server: WebServiceStandIn? = null
 
-    /** The web service stand-in answers (and the connectivity probe says online). */
+    /**
+     * The web service stand-in answers (and the connectivity probe says online). Nothing answers at
+     * the HTTPS proxy address: the store page that Splash reads is unreachable, and no run waits on the network.
+     */
     fun online() {
         if (server == null) server = WebServiceStandIn.start(File("stubs/efigws/ws-data.json"))
+        System.setProperty("https.proxyHost", "127.0.0.1")
+        System.setProperty("https.proxyPort", "9")
     }
 
     /** Nothing answers at the proxy address: the connectivity probe says offline. */
