@@ -1,6 +1,7 @@
 package com.ralrelio.efig
 
 import android.app.Activity
+import android.database.sqlite.SQLiteDatabase
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -8,6 +9,8 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.Navigation
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
 import com.gtomato.android.ui.widget.CarouselView
 import com.ralrelio.efig.ui.main.MainActivity
 import efigws.WebServiceStandIn
@@ -114,9 +117,44 @@ object App {
         val name = getString(title)
         waitFor("the specification of $name") {
             navController().currentDestination?.id == R.id.productSpecFragment ||
-                (0 until carousel.childCount).map { carousel.getChildAt(it) }.firstOrNull { texts(it).contains(name) }
+                (0 until carousel.childCount).map { carousel.getChildAt(it) }
+                    // a card out of view: the outermost one (child 0) is tapped to turn the carousel on
+                    .let { cards -> cards.firstOrNull { texts(it).contains(name) } ?: cards.firstOrNull() }
                     ?.let { tap(it) }.let { false }
         }
         waitForScreen(R.id.productSpecFragment)
     }
+
+    /** Taps the view on the current screen whose text or content description holds this string. */
+    fun MainActivity.tapText(text: Int) {
+        val found = ArrayList<View>()
+        screen().requireView().findViewsWithText(found, getString(text),
+            View.FIND_VIEWS_WITH_TEXT or View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
+        tap(found.firstOrNull() ?: throw AssertionError("no view shows ${getString(text)}"))
+    }
+
+    /** Waits for the premium breakdown to list its rows and returns what the screen shows. */
+    fun MainActivity.breakdown(): List<String> {
+        waitForScreen(R.id.premiumDetailFragment)
+        waitFor("the premium rows") { find<RecyclerView>(R.id.rv_premium).childCount > 0 }
+        return texts(screen().requireView())
+    }
+
+    /** Runs one statement on the app's database (e.g. to take out a rate row). */
+    fun sql(statement: String, vararg args: Any) =
+        SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath("efig.db").path, null,
+            SQLiteDatabase.OPEN_READWRITE).use { it.execSQL(statement, args) }
+
+    /** Starts the app online, opens the card's specification and taps its calculate button. */
+    fun openCalculator(card: Int, calculator: Int): MainActivity {
+        online()
+        val main = launch()
+        main.openCard(card)
+        main.tapText(R.string.calculate_premium)
+        main.waitForScreen(calculator)
+        return main
+    }
+
+    /** Taps the tab at this position of the screen's tab_layout. */
+    fun MainActivity.tab(position: Int) = tap(find<TabLayout>(R.id.tab_layout).getTabAt(position)!!.view)
 }

@@ -128,16 +128,17 @@ class CashInSafeFragment : Hilt_CashInSafeFragment() {
 
     /**
      * This clears the sum insured, all five checkboxes and mValueRequired, so inputs from one tab
-     * do not carry over to the other.
+     * do not carry over to the other. A ticked box is clicked off, so the view model's flag and
+     * extra-cover count are cleared with it.
      */
     private fun resetValue() {
         cashInSafeViewModel.run {
             mSumInsured.value = null
-            requireView().findViewById<CheckBox>(R.id.primary_important_building).isChecked = false
-            requireView().findViewById<CheckBox>(R.id.security_building).isChecked = false
-            requireView().findViewById<CheckBox>(R.id.Security_safety_place).isChecked = false
-            requireView().findViewById<CheckBox>(R.id.systematically_inventory).isChecked =false
-            requireView().findViewById<CheckBox>(R.id.nearance_police_station).isChecked =false
+            requireView().findViewById<CheckBox>(R.id.primary_important_building).run { if (isChecked) performClick() }
+            requireView().findViewById<CheckBox>(R.id.security_building).run { if (isChecked) performClick() }
+            requireView().findViewById<CheckBox>(R.id.Security_safety_place).run { if (isChecked) performClick() }
+            requireView().findViewById<CheckBox>(R.id.systematically_inventory).run { if (isChecked) performClick() }
+            requireView().findViewById<CheckBox>(R.id.nearance_police_station).run { if (isChecked) performClick() }
             mValueRequired.value = false
         }
     }
