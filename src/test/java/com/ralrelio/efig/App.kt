@@ -11,6 +11,8 @@ import androidx.navigation.NavController
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.navigation.NavigationView
 import com.gtomato.android.ui.widget.CarouselView
 import com.ralrelio.efig.ui.main.MainActivity
 import efigws.WebServiceStandIn
@@ -162,4 +164,13 @@ object App {
 
     /** Taps the tab at this position of the screen's tab_layout. */
     fun MainActivity.tab(position: Int) = tap(find<TabLayout>(R.id.tab_layout).getTabAt(position)!!.view)
+
+    /** Picks this item of the drawer, as a tap on it does. */
+    fun MainActivity.drawerItem(item: Int) {
+        findViewById<NavigationView>(R.id.navigation_view).menu.performIdentifierAction(item, 0)
+        idle()
+    }
+
+    /** Taps this item of the bottom bar. */
+    fun MainActivity.bottomBarItem(item: Int) = tap(findViewById<BottomNavigationView>(R.id.bottom_navigation).findViewById<View>(item))
 }

@@ -69,6 +69,7 @@ class MainActivity : Hilt_MainActivity(), NavigationView.OnNavigationItemSelecte
         super.onRestoreInstanceState(savedInstanceState)
         setupBottomNavigation()
         setupLeftMenu()
+        listenLeftMenu()
     }
 
     private fun setupLeftMenu() {
