@@ -51,11 +51,10 @@ class ChangeLanguageFragment : Hilt_ChangeLanguageFragment() {
         val textViewTitle: TextView = requireView().findViewById(R.id.toolbar_Title)
         textViewTitle.text = getString(R.string.change_language)
 
-        // "en" turns the switch on and "my" turns it off. Any other stored value leaves mSwitcher
-        // unset.
+        // "en" turns the switch on and "my" or "zza" (both Myanmar) turn it off.
         when (securePreferences.getString("APP_LANGUAGE")) {
             "en" -> setCurrentLocale(true)
-            "my" -> setCurrentLocale(false)
+            "my", "zza" -> setCurrentLocale(false)
         }
 
         val switch: SwitchMaterial = requireView().findViewById(R.id.switchMaterial)

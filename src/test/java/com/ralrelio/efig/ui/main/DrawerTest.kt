@@ -46,7 +46,6 @@ class DrawerTest {
     @Test
     fun loginStillShowsComingSoonAfterTheActivityIsRecreated() {
         App.offline()
-        App.launch()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().recreate().get()
         App.idle()
         main.loginSaysComingSoon()

@@ -40,10 +40,13 @@ class BranchFragment : Fragment(), View.OnClickListener {
             findNavController().popBackStack()
         }
         // Shows LocationFragment as the default tab. The activity's manager is used, so
-        // R.id.fragment must resolve in the activity's view hierarchy.
-        val ft = activity?.supportFragmentManager?.beginTransaction()
-            ?.add(R.id.fragment, LocationFragment())
-        ft?.commit()
+        // R.id.fragment must resolve in the activity's view hierarchy. After recreation that
+        // manager restores the tab that was shown.
+        if (savedInstanceState == null) {
+            val ft = activity?.supportFragmentManager?.beginTransaction()
+                ?.add(R.id.fragment, LocationFragment())
+            ft?.commit()
+        }
     }
 
     override fun onClick(v: View?) {
