@@ -2,6 +2,7 @@ package com.ralrelio.efig.ui.splash
 
 import android.content.Intent
 import android.os.SystemClock
+import android.view.View
 import com.ralrelio.efig.App
 import com.ralrelio.efig.BaseApplication
 import com.ralrelio.efig.R
@@ -54,7 +55,7 @@ class SplashTest {
         assertEquals(listOf(splash.getString(R.string.warning), splash.getString(R.string.available),
             splash.getString(R.string.update)), App.dialogTexts())
         assertFalse(shadowOf(ShadowDialog.getLatestDialog()).isCancelable)
-        ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.close).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.close).performClick()
         val store = shadowOf(splash).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, store.action)
         assertEquals("https://play.google.com/store/apps/details?id=com.ralrelio.efig.live", store.dataString)
