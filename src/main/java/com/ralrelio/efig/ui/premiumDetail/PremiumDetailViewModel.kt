@@ -54,7 +54,7 @@ class PremiumDetailViewModel(
         ProductType.MOBILE_PLANT,
         ProductType.MOTOR_CYCLE,
         ProductType.MOTOR_CYCLE_USD,
-        ProductType.MOTOR_CYCLE_USD,
+        ProductType.LOCAL_TAXI_USD,
         ProductType.METER_TAXI_USD,
         ProductType.BUSES_USD,
         ProductType.MOBILE_PLANT_USD,
