@@ -8,6 +8,8 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.Navigation
+import androidx.navigation.fragment.FragmentNavigator
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.gtomato.android.ui.widget.CarouselView
 import com.ralrelio.efig.ui.main.MainActivity
 import efigws.WebServiceStandIn
@@ -78,7 +80,8 @@ object App {
 
     fun MainActivity.waitForScreen(destination: Int) =
         waitFor("destination ${resources.getResourceEntryName(destination)}") {
-            navController().currentDestination?.id == destination && screen().view != null
+            navController().currentDestination?.id == destination && screen().view != null &&
+                screen().javaClass.name == (navController().currentDestination as FragmentNavigator.Destination).className
         }
 
     fun <T : View> MainActivity.find(id: Int): T = screen().requireView().findViewById(id)
@@ -114,9 +117,19 @@ object App {
         val name = getString(title)
         waitFor("the specification of $name") {
             navController().currentDestination?.id == R.id.productSpecFragment ||
-                (0 until carousel.childCount).map { carousel.getChildAt(it) }.firstOrNull { texts(it).contains(name) }
-                    ?.let { tap(it) }.let { false }
+                (0 until carousel.childCount).map { carousel.getChildAt(it) }.let { cards -> cards.firstOrNull { texts(it).contains(name) }
+                    ?: cards.firstOrNull() }?.let { tap(it) }.let { false }
         }
         waitForScreen(R.id.productSpecFragment)
+    }
+
+    /**
+     * Pulls the list or page down to refresh it: its refresh listener runs, as at the end of the pull (the
+     * gesture itself ends in a view animation that Robolectric does not draw).
+     */
+    fun pullToRefresh(layout: SwipeRefreshLayout) {
+        val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+        (listener.get(layout) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        idle()
     }
 }

@@ -19,9 +19,7 @@ class FaqAdapter(appExecutors: AppExecutors, private val locale: String) : AppAd
     }
 
     override fun areContentsTheSame(oldItem: Faq, newItem: Faq): Boolean {
-        // Contents are compared by id only, so text changes under the same id are not reported as
-        // changes.
-        return oldItem.id == newItem.id
+        return oldItem == newItem
     }
 
 }) {

@@ -1,0 +1,52 @@
+package com.ralrelio.efig.ui.faq
+
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import com.google.android.material.navigation.NavigationView
+import com.ralrelio.efig.App
+import com.ralrelio.efig.App.screen
+import com.ralrelio.efig.App.tap
+import com.ralrelio.efig.App.texts
+import com.ralrelio.efig.App.waitFor
+import com.ralrelio.efig.App.waitForScreen
+import com.ralrelio.efig.R
+import com.ralrelio.efig.databinding.FragmentFaqBinding
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+/** J12: drawer -> FAQ lists the stored FAQs, expandable; a pull offline warns and keeps them, online shows the server's. */
+@RunWith(RobolectricTestRunner::class)
+class FaqTest {
+    @Test
+    fun drawerFaqShowsStoredFaqsAndPullShowsServersOrWarnsOffline() {
+        App.online()
+        val main = App.launch()
+        main.findViewById<NavigationView>(R.id.navigation_view).menu.performIdentifierAction(R.id.faqFragment, 0)
+        main.waitForScreen(R.id.faqFragment)
+        val faq = DataBindingUtil.getBinding<FragmentFaqBinding>(main.screen().requireView())!!
+        fun shown() = texts(faq.recyclerFaq).filter { it != main.getString(R.string.faq_q) }
+        val stored = listOf("What is the sum insured?", "How is the premium calculated?",
+            "Can I insure for less than one year?", "Do I need an internet connection?")
+        waitFor("the stored FAQs") { shown() == stored }
+        tap(faq.recyclerFaq.getChildAt(0).findViewById(R.id.expansion_header))
+        val expanded = listOf(stored[0], "The sum insured is the most the policy pays for a loss. Enter the present market value of what you insure.") + stored.drop(1)
+        assertEquals(expanded, shown())
+
+        App.offline()
+        App.pullToRefresh(faq.swipeRefreshLayout)
+        waitFor("the warning") { App.dialogTexts() != null }
+        assertEquals(listOf(main.getString(R.string.warning), main.getString(R.string.connection_error)), App.dialogTexts()!!.take(2))
+        tap(ShadowDialog.getLatestDialog().findViewById<View>(R.id.close))
+        assertEquals(expanded, shown())
+        assertFalse(faq.swipeRefreshLayout.isRefreshing)
+
+        App.online()
+        App.pullToRefresh(faq.swipeRefreshLayout)
+        waitFor("the server's FAQs") { shown() == listOf("Where can I buy a policy?", "How long is a quotation valid?") }
+        assertFalse(faq.swipeRefreshLayout.isRefreshing)
+    }
+}
