@@ -9,6 +9,7 @@ import com.ralrelio.efig.App.navController
 import com.ralrelio.efig.App.openCard
 import com.ralrelio.efig.App.screen
 import com.ralrelio.efig.App.tap
+import com.ralrelio.efig.App.tapText
 import com.ralrelio.efig.App.waitFor
 import com.ralrelio.efig.App.waitForScreen
 import com.ralrelio.efig.R
@@ -46,7 +47,7 @@ class ProductSpecTest {
             R.string.fidelity_insurance to R.id.fidelityFragment)
         for ((card, firstScreen) in calculators) {
             if (card != R.string.motor_product_name) main.openCard(card)
-            tap(DataBindingUtil.getBinding<FragmentProductSpecBinding>(main.screen().requireView())!!.floatingActionButton)
+            main.tapText(R.string.calculate_premium)
             main.waitForScreen(firstScreen)
             if (firstScreen == R.id.fireFragment) {
                 // In USD the fire calculator takes the server's MMK->USD rate and stores it
