@@ -1,6 +1,5 @@
 package com.ralrelio.efig.ui.motor
 
-import android.database.sqlite.SQLiteDatabase
 import com.ralrelio.efig.App
 import com.ralrelio.efig.App.navController
 import com.ralrelio.efig.App.tap
@@ -17,7 +16,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** The motor calculator's own checks answer a wrong input or a missing rate, and Next does nothing. */
 @RunWith(RobolectricTestRunner::class)
@@ -78,11 +76,7 @@ class MotorChecksTest {
         assertEquals(R.id.motorInputTwoFragment, main.navController().currentDestination!!.id)
 
         // the rate row for 60,000 USD and 5 tons taken out of the database
-        SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath("efig.db").path, null,
-            SQLiteDatabase.OPEN_READWRITE).use {
-            it.execSQL("DELETE FROM RATE_GOOD_CARRYING WHERE (? BETWEEN SI_FROM AND SI_TO) AND (? BETWEEN TON_FROM AND TON_TO)",
-                arrayOf(60000, 5))
-        }
+        App.sql("DELETE FROM RATE_GOOD_CARRYING WHERE (? BETWEEN SI_FROM AND SI_TO) AND (? BETWEEN TON_FROM AND TON_TO)", 60000, 5)
         main.type(R.id.weight, "5")
         tap(input.btnNext)
         main.waitForScreen(R.id.motorTermFragment)

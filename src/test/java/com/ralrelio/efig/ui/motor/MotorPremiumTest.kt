@@ -5,7 +5,7 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.ralrelio.efig.App
-import com.ralrelio.efig.App.openCard
+import com.ralrelio.efig.App.breakdown
 import com.ralrelio.efig.App.screen
 import com.ralrelio.efig.App.tap
 import com.ralrelio.efig.App.texts
@@ -20,7 +20,6 @@ import com.ralrelio.efig.databinding.FragmentMotorMenuBinding
 import com.ralrelio.efig.databinding.FragmentMotorProductTypeBinding
 import com.ralrelio.efig.databinding.FragmentMotorTermBinding
 import com.ralrelio.efig.databinding.FragmentPremiumDetailBinding
-import com.ralrelio.efig.databinding.FragmentProductSpecBinding
 import com.ralrelio.efig.ui.addOn.adapter.AddOnAdapter
 import com.ralrelio.efig.ui.main.MainActivity
 import org.junit.Assert.assertEquals
@@ -104,11 +103,7 @@ internal fun <B : ViewDataBinding> MainActivity.binding(): B = DataBindingUtil.g
  */
 internal fun openMotorInput(menu: FragmentMotorMenuBinding.() -> List<View>, productType: FragmentMotorProductTypeBinding.() -> View,
                             input: Int): MainActivity {
-    App.offline()
-    val main = App.launch()
-    main.openCard(R.string.motor_product_name)
-    tap(main.binding<FragmentProductSpecBinding>().floatingActionButton)
-    main.waitForScreen(R.id.motorProductMenuFragment)
+    val main = App.openCalculator(R.string.motor_product_name, R.id.motorProductMenuFragment)
     main.binding<FragmentMotorMenuBinding>().run { menu().forEach { tap(it) }; tap(btnNext) }
     main.waitForScreen(R.id.motorProductTypeFragment)
     main.binding<FragmentMotorProductTypeBinding>().run { tap(productType()); tap(btnNext) }
@@ -135,12 +130,4 @@ internal fun View.touch(x: Float) {
     dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, height / 2f, 0))
     dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, height / 2f, 0))
     App.idle()
-}
-
-/** Waits for the premium breakdown to list its rows and returns what the screen shows. */
-internal fun MainActivity.breakdown(): List<String> {
-    waitForScreen(R.id.premiumDetailFragment)
-    val detail = binding<FragmentPremiumDetailBinding>()
-    App.waitFor("the premium rows") { detail.rvPremium.childCount > 0 }
-    return texts(detail.root)
 }
