@@ -1,6 +1,7 @@
 package com.ralrelio.efig
 
 import android.app.Activity
+import android.database.sqlite.SQLiteDatabase
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -8,6 +9,8 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.Navigation
+import androidx.navigation.fragment.FragmentNavigator
+import androidx.recyclerview.widget.RecyclerView
 import com.gtomato.android.ui.widget.CarouselView
 import com.ralrelio.efig.ui.main.MainActivity
 import efigws.WebServiceStandIn
@@ -78,7 +81,8 @@ object App {
 
     fun MainActivity.waitForScreen(destination: Int) =
         waitFor("destination ${resources.getResourceEntryName(destination)}") {
-            navController().currentDestination?.id == destination && screen().view != null
+            navController().currentDestination?.id == destination && screen().view != null &&
+                screen().javaClass.name == (navController().currentDestination as FragmentNavigator.Destination).className
         }
 
     fun <T : View> MainActivity.find(id: Int): T = screen().requireView().findViewById(id)
@@ -114,9 +118,34 @@ object App {
         val name = getString(title)
         waitFor("the specification of $name") {
             navController().currentDestination?.id == R.id.productSpecFragment ||
-                (0 until carousel.childCount).map { carousel.getChildAt(it) }.firstOrNull { texts(it).contains(name) }
-                    ?.let { tap(it) }.let { false }
+                (0 until carousel.childCount).map { carousel.getChildAt(it) }.let { cards -> cards.firstOrNull { texts(it).contains(name) }
+                    ?: cards.firstOrNull() }?.let { tap(it) }.let { false }
         }
         waitForScreen(R.id.productSpecFragment)
     }
+
+    /**
+     * Taps the view on the current screen whose text or content description holds this string, or the
+     * row around it that takes the click.
+     */
+    fun MainActivity.tapText(text: Int) = tapText(getString(text))
+
+    fun MainActivity.tapText(text: String) {
+        val found = ArrayList<View>()
+        screen().requireView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT or View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
+        tap(generateSequence(found.firstOrNull() ?: throw AssertionError("no view shows $text")) { it.parent as? View }
+            .first { it.isClickable })
+    }
+
+    /** Waits for the premium breakdown to list its rows and returns what the screen shows. */
+    fun MainActivity.breakdown(): List<String> {
+        waitForScreen(R.id.premiumDetailFragment)
+        waitFor("the premium rows") { find<RecyclerView>(R.id.rv_premium).childCount > 0 }
+        return texts(screen().requireView())
+    }
+
+    /** Runs one statement on the app's database (e.g. to take out a rate row). */
+    fun sql(statement: String, vararg args: Any) =
+        SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath("efig.db").path, null,
+            SQLiteDatabase.OPEN_READWRITE).use { it.execSQL(statement, args) }
 }

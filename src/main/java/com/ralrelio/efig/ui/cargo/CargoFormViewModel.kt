@@ -224,9 +224,9 @@ class CargoFormViewModel(private val pRepository: ProductRepository, private val
         visibleRainyCoast()
         visibleRiver()
 
-        // The cargo type is always reset to general here, matching mGeneral's initial true. The
-        // route is defaulted only when it is null, so a route already on the cargo is kept.
-        cargo.cargoTypeId = CargoType.GENERAL_CARGO.id
+        // The cargo type and the route are defaulted only when null, so on a return to this
+        // screen the ones still selected are kept; general matches mGeneral's initial true.
+        if (cargo.cargoTypeId == null) cargo.cargoTypeId = CargoType.GENERAL_CARGO.id
         if (cargo.productType == ProductType.MARINE_INLAND_CARGO && cargo.routeId == null) {
             routType(RouteType.RIVER)
         } else if (cargo.productType == ProductType.MARINE_COAST_CARGO && cargo.routeId == null) {
