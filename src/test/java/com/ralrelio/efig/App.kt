@@ -11,6 +11,7 @@ import androidx.navigation.NavController
 import androidx.navigation.Navigation
 import androidx.navigation.fragment.FragmentNavigator
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
 import com.gtomato.android.ui.widget.CarouselView
 import com.ralrelio.efig.ui.main.MainActivity
 import efigws.WebServiceStandIn
@@ -118,8 +119,10 @@ object App {
         val name = getString(title)
         waitFor("the specification of $name") {
             navController().currentDestination?.id == R.id.productSpecFragment ||
-                (0 until carousel.childCount).map { carousel.getChildAt(it) }.let { cards -> cards.firstOrNull { texts(it).contains(name) }
-                    ?: cards.firstOrNull() }?.let { tap(it) }.let { false }
+                (0 until carousel.childCount).map { carousel.getChildAt(it) }
+                    // a card out of view: the outermost one (child 0) is tapped to turn the carousel on
+                    .let { cards -> cards.firstOrNull { texts(it).contains(name) } ?: cards.firstOrNull() }
+                    ?.let { tap(it) }.let { false }
         }
         waitForScreen(R.id.productSpecFragment)
     }
@@ -148,4 +151,17 @@ object App {
     fun sql(statement: String, vararg args: Any) =
         SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath("efig.db").path, null,
             SQLiteDatabase.OPEN_READWRITE).use { it.execSQL(statement, args) }
+
+    /** Starts the app online, opens the card's specification and taps its calculate button. */
+    fun openCalculator(card: Int, calculator: Int): MainActivity {
+        online()
+        val main = launch()
+        main.openCard(card)
+        main.tapText(R.string.calculate_premium)
+        main.waitForScreen(calculator)
+        return main
+    }
+
+    /** Taps the tab at this position of the screen's tab_layout. */
+    fun MainActivity.tab(position: Int) = tap(find<TabLayout>(R.id.tab_layout).getTabAt(position)!!.view)
 }

@@ -7,7 +7,6 @@ import com.ralrelio.efig.App.breakdown
 import com.ralrelio.efig.App.dialogTexts
 import com.ralrelio.efig.App.find
 import com.ralrelio.efig.App.navController
-import com.ralrelio.efig.App.openCard
 import com.ralrelio.efig.App.screen
 import com.ralrelio.efig.App.tap
 import com.ralrelio.efig.App.tapText
@@ -27,11 +26,7 @@ import org.robolectric.RobolectricTestRunner
 class CargoTest {
     /** From the home screen to the cargo form of this product. */
     private fun open(product: Int): MainActivity {
-        App.online()
-        val main = App.launch()
-        main.openCard(R.string.cargo_insurance)
-        main.tapText(R.string.calculate_premium)
-        main.waitForScreen(R.id.cargoFragment)
+        val main = App.openCalculator(R.string.cargo_insurance, R.id.cargoFragment)
         main.tapText(product)
         main.tap(R.id.btn_occupation)
         main.waitForScreen(R.id.inlandTransitCargoFragment)

@@ -9,7 +9,6 @@ import com.ralrelio.efig.App.breakdown
 import com.ralrelio.efig.App.dialogTexts
 import com.ralrelio.efig.App.find
 import com.ralrelio.efig.App.navController
-import com.ralrelio.efig.App.openCard
 import com.ralrelio.efig.App.screen
 import com.ralrelio.efig.App.tap
 import com.ralrelio.efig.App.tapText
@@ -30,11 +29,7 @@ import org.robolectric.RobolectricTestRunner
 class MarineHullTest {
     /** From the home screen through the hull type to the first form (cargo, route, age). */
     private fun open(hull: Int): MainActivity {
-        App.online()
-        val main = App.launch()
-        main.openCard(R.string.marine_hull_insurance)
-        main.tapText(R.string.calculate_premium)
-        main.waitForScreen(R.id.marineHullMenuFragment)
+        val main = App.openCalculator(R.string.marine_hull_insurance, R.id.marineHullMenuFragment)
         main.tapText(hull)
         main.tap(R.id.btn)
         main.waitForScreen(R.id.marineHullOneFragment)
