@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.Navigation
 import androidx.navigation.fragment.FragmentNavigator
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.gtomato.android.ui.widget.CarouselView
@@ -164,4 +165,14 @@ object App {
 
     /** Taps the tab at this position of the screen's tab_layout. */
     fun MainActivity.tab(position: Int) = tap(find<TabLayout>(R.id.tab_layout).getTabAt(position)!!.view)
+
+    /**
+     * Pulls the list or page down to refresh it: its refresh listener runs, as at the end of the pull (the
+     * gesture itself ends in a view animation that Robolectric does not draw).
+     */
+    fun pullToRefresh(layout: SwipeRefreshLayout) {
+        val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+        (listener.get(layout) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        idle()
+    }
 }
