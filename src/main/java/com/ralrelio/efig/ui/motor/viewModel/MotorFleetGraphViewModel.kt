@@ -194,8 +194,9 @@ class MotorFleetGraphViewModel(
             mTotalPremiumValue.value = it
         }
 
+        // The basic premium is the one-year premium scaled by the fleet term.
         mBasicPremium.addSource(oneYearBasicPremium) {
-            mBasicPremium.value = it
+            mBasicPremium.value = it * mVehicle.shortTermRate
         }
 
         // A change to product type, engine power or market value hides the add-ons and
@@ -382,11 +383,11 @@ class MotorFleetGraphViewModel(
             mVehicle.sumInsured = mMarketValue.value!!
             mVehicle.productBasicPremiumMap[mProductType.value!!.productName] =
                 mBasicPremium.value!!
-            // The finished vehicle is added and then replaced with a new MVehicle, so later edits
-            // do not change the stored entry.
+            // The finished vehicle is added and then replaced with a new MVehicle on the same
+            // fleet term, so later edits do not change the stored entry.
             mMotorFakeList.add(mVehicle)
             mMotorFleetList.value = mMotorFakeList
-            mVehicle = MVehicle()
+            mVehicle = MVehicle(shortTermRate = mVehicle.shortTermRate)
             mClickEvent.value = Event(Unit)
         }
     }
