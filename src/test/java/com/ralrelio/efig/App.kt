@@ -125,12 +125,14 @@ object App {
         waitForScreen(R.id.productSpecFragment)
     }
 
-    /** Taps the view on the current screen whose text or content description holds this string. */
+    /** Taps the view on the current screen whose text or content description holds this string (or its clickable parent). */
     fun MainActivity.tapText(text: Int) {
         val found = ArrayList<View>()
         screen().requireView().findViewsWithText(found, getString(text),
             View.FIND_VIEWS_WITH_TEXT or View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
-        tap(found.firstOrNull() ?: throw AssertionError("no view shows ${getString(text)}"))
+        var view = found.firstOrNull() ?: throw AssertionError("no view shows ${getString(text)}")
+        while (!view.isClickable && view.parent is View) view = view.parent as View
+        tap(view)
     }
 
     /** Waits for the premium breakdown to list its rows and returns what the screen shows. */

@@ -3,17 +3,14 @@ package com.ralrelio.efig.ui.motor.fleet
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.google.android.material.textfield.TextInputLayout
 import com.ralrelio.efig.App
 import com.ralrelio.efig.App.find
 import com.ralrelio.efig.App.navController
-import com.ralrelio.efig.App.openCard
 import com.ralrelio.efig.App.screen
 import com.ralrelio.efig.App.tap
+import com.ralrelio.efig.App.tapText
 import com.ralrelio.efig.App.texts
 import com.ralrelio.efig.App.type
 import com.ralrelio.efig.App.waitForScreen
@@ -31,37 +28,23 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1200dp")
 class MotorFleetTest {
-    private fun views(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
-
-    /** Taps the view on screen showing this text, or its nearest ancestor that takes clicks. */
-    private fun MainActivity.tapText(text: String) {
-        var view: View = views(screen().requireView()).first { it is TextView && it.text.toString() == text }
-        while (!view.hasOnClickListeners()) view = view.parent as View
-        tap(view)
-    }
-
     /** Home, the motor card, its calculator, Fleet: the fleet term screen. */
     private fun openFleet(): MainActivity {
-        App.offline()
-        val main = App.launch()
-        main.openCard(R.string.motor_product_name)
-        tap(views(main.screen().requireView()).first { it is FloatingActionButton })
-        main.waitForScreen(R.id.motorProductMenuFragment)
-        main.tapText(main.getString(R.string.fleet))
-        main.tapText(main.getString(R.string.action_next))
+        val main = App.openCalculator(R.string.motor_product_name, R.id.motorProductMenuFragment)
+        main.tapText(R.string.fleet)
+        main.tapText(R.string.action_next)
         main.waitForScreen(R.id.motorFleetTermFragment)
         return main
     }
 
-    /** Adds a vehicle of 1800 cc and market value 30,000,000 from the list, with the given choices and add-on. */
-    private fun MainActivity.addVehicle(kind: List<Int> = emptyList(), addOn: String? = null) {
+    /** Adds a vehicle of 1800 cc and market value 30,000,000 from the list, of this kind, with its first add-on or none. */
+    private fun MainActivity.addVehicle(vararg kind: Int, firstAddOn: Boolean = false) {
         tap(R.id.btn_add)
         waitForScreen(R.id.motorFleetInputFragment)
-        kind.forEach { tapText(getString(it)) }
+        kind.forEach { tapText(it) }
         type(R.id.et_engine_power, "1800")
         type(R.id.et_market_value, "30000000")
-        addOn?.let { tapText(it) }
+        if (firstAddOn) tap(find<RecyclerView>(R.id.add_on_recycler).getChildAt(0))
         tap(R.id.add_to_fleet)
         waitForScreen(R.id.motorFleetFragment)
     }
@@ -69,7 +52,7 @@ class MotorFleetTest {
     @Test
     fun tenVehiclesOnAFourToSixMonthTermGiveTheFleetTotal() {
         val main = openFleet()
-        main.tapText(main.getString(R.string.month))
+        main.tapText(R.string.month)
         val bar = main.find<BubbleSeekBar>(R.id.seekBar)
         val edge = 24 * bar.resources.displayMetrics.density
         val x = edge + (bar.width - 2 * edge) / 3 // the second stop, "4-6" months
@@ -79,7 +62,7 @@ class MotorFleetTest {
         main.tap(R.id.btn_term)
         main.waitForScreen(R.id.motorFleetFragment)
 
-        main.addVehicle(listOf(R.string.commercial_vehicle, R.string.truck), "Third Party")
+        main.addVehicle(R.string.commercial_vehicle, R.string.truck, firstAddOn = true) // its third party
         repeat(9) {
             assertEquals(View.GONE, main.find<View>(R.id.btn_done).visibility)
             main.addVehicle()
@@ -118,7 +101,7 @@ class MotorFleetTest {
         main.type(R.id.et_market_value, "30000000")
         main.tap(R.id.add_to_fleet)
         main.waitForScreen(R.id.motorFleetFragment)
-        main.addVehicle(listOf(R.string.commercial_vehicle))
+        main.addVehicle(R.string.commercial_vehicle)
 
         val list = main.find<RecyclerView>(R.id.fleet_recyclerview)
         assertEquals(2, list.childCount)
