@@ -128,12 +128,17 @@ object App {
         waitForScreen(R.id.productSpecFragment)
     }
 
-    /** Taps the view on the current screen whose text or content description holds this string. */
-    fun MainActivity.tapText(text: Int) {
+    /**
+     * Taps the view on the current screen whose text or content description holds this string, or the
+     * row around it that takes the click.
+     */
+    fun MainActivity.tapText(text: Int) = tapText(getString(text))
+
+    fun MainActivity.tapText(text: String) {
         val found = ArrayList<View>()
-        screen().requireView().findViewsWithText(found, getString(text),
-            View.FIND_VIEWS_WITH_TEXT or View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
-        tap(found.firstOrNull() ?: throw AssertionError("no view shows ${getString(text)}"))
+        screen().requireView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT or View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
+        tap(generateSequence(found.firstOrNull() ?: throw AssertionError("no view shows $text")) { it.parent as? View }
+            .first { it.isClickable })
     }
 
     /** Waits for the premium breakdown to list its rows and returns what the screen shows. */
