@@ -9,6 +9,8 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.Navigation
+import androidx.navigation.fragment.FragmentNavigator
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -88,7 +90,8 @@ object App {
 
     fun MainActivity.waitForScreen(destination: Int) =
         waitFor("destination ${resources.getResourceEntryName(destination)}") {
-            navController().currentDestination?.id == destination && screen().view != null
+            navController().currentDestination?.id == destination && screen().view != null &&
+                screen().javaClass.name == (navController().currentDestination as FragmentNavigator.Destination).className
         }
 
     fun <T : View> MainActivity.find(id: Int): T = screen().requireView().findViewById(id)
@@ -132,12 +135,17 @@ object App {
         waitForScreen(R.id.productSpecFragment)
     }
 
-    /** Taps the view on the current screen whose text or content description holds this string. */
-    fun MainActivity.tapText(text: Int) {
+    /**
+     * Taps the view on the current screen whose text or content description holds this string, or the
+     * row around it that takes the click.
+     */
+    fun MainActivity.tapText(text: Int) = tapText(getString(text))
+
+    fun MainActivity.tapText(text: String) {
         val found = ArrayList<View>()
-        screen().requireView().findViewsWithText(found, getString(text),
-            View.FIND_VIEWS_WITH_TEXT or View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
-        tap(found.firstOrNull() ?: throw AssertionError("no view shows ${getString(text)}"))
+        screen().requireView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT or View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
+        tap(generateSequence(found.firstOrNull() ?: throw AssertionError("no view shows $text")) { it.parent as? View }
+            .first { it.isClickable })
     }
 
     /** Waits for the premium breakdown to list its rows and returns what the screen shows. */
@@ -173,4 +181,14 @@ object App {
 
     /** Taps this item of the bottom bar. */
     fun MainActivity.bottomBarItem(item: Int) = tap(findViewById<BottomNavigationView>(R.id.bottom_navigation).findViewById<View>(item))
+
+    /**
+     * Pulls the list or page down to refresh it: its refresh listener runs, as at the end of the pull (the
+     * gesture itself ends in a view animation that Robolectric does not draw).
+     */
+    fun pullToRefresh(layout: SwipeRefreshLayout) {
+        val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+        (listener.get(layout) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        idle()
+    }
 }
