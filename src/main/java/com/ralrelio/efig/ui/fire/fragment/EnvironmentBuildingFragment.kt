@@ -62,8 +62,7 @@ class EnvironmentBuildingFragment : Hilt_EnvironmentBuildingFragment() {
 
         requireView().findViewById<TextView>(R.id.toolbar_Title).text = getString(R.string.fire_calculator)
 
-        // A tap anywhere on the toolbar, not just an icon, goes back.
-        requireView().findViewById<Toolbar>(R.id.toolbar).setOnClickListener{
+        requireView().findViewById<Toolbar>(R.id.toolbar).setNavigationOnClickListener {
             navController.popBackStack()
         }
 
