@@ -55,9 +55,10 @@ class FireTest {
         assertTrue(texts(main.screen().requireView()).containsAll(listOf("27,000.00", "3,000.00", "2,000.00", "20,000,000.00 MMK")))
     }
 
+    /** In USD online the server's rate (0.0005) converts the present value; the USD product's limits apply. */
     @Test
-    fun wrongInputsAreAnswered() {
-        openForm()
+    fun wrongInputsAreAnsweredInUsdOnline() {
+        openForm(R.id.usd, online = true)
         main.tap(R.id.btn_form_input)
         val required = main.getString(R.string.value_required)
         // usage, roof, wall, floor, width, length, age
@@ -70,6 +71,8 @@ class FireTest {
         fields(R.string.age_of_building).single().setText("5")
         App.idle()
         next(R.id.btn_form_input, R.id.coverPropertyFragment)
+        // 600 sq ft x 30,000 MMK x 0.0005
+        assertEquals("9,000", fields(R.string.market_value)[0].text.toString())
 
         // no cover ticked
         tap(main.find<View>(R.id.textView).parent as View)
@@ -79,10 +82,10 @@ class FireTest {
         // building under the product's minimum, furniture ticked without a value
         tap(main.find<View>(R.id.textView).parent as View)
         tap(main.find<View>(R.id.textView4).parent as View)
-        fields(R.string.market_value)[0].setText("500000")
+        fields(R.string.market_value)[0].setText("500")
         main.tap(R.id.btn)
         val errors = all<TextInputLayout>(main.screen().requireView()).filter { it.isShown }.map { it.error?.toString() }
-        assertEquals(listOf(main.getString(R.string.valid_between, "1,000,000.00", "10,000,000,000.00"), required), errors)
+        assertEquals(listOf(main.getString(R.string.valid_between, "1,000.00", "7,500,000.00"), required), errors)
         assertEquals(R.id.coverPropertyFragment, main.navController().currentDestination!!.id)
     }
 
@@ -127,9 +130,9 @@ class FireTest {
         assertTrue(texts(main.screen().requireView()).containsAll(listOf("12.50", "Burglary", "3.75", "2.00", "20,000.00 USD")))
     }
 
-    /** From the home card through the specification to the building form, a residential building in [currency]. */
-    private fun openForm(currency: Int = R.id.mmk) {
-        App.offline()
+    /** From the home card through the specification to the building form: a residential building in [currency]. */
+    private fun openForm(currency: Int = R.id.mmk, online: Boolean = false) {
+        if (online) App.online() else App.offline()
         main = App.launch()
         main.openCard(R.string.fire_insurance)
         tap(all<FloatingActionButton>(main.screen().requireView()).single())
