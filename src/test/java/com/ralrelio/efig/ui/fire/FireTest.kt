@@ -69,7 +69,7 @@ class FireTest {
         fillBuilding(floor = 1, age = "250")
         assertTrue(App.dialogTexts()!!.contains(main.getString(R.string.no_premium_rate)))
         fields(R.string.age_of_building).single().setText("5")
-        App.idle()
+        waitFor("the present value") { presentValue().isNotEmpty() }
         next(R.id.btn_form_input, R.id.coverPropertyFragment)
         // 600 sq ft x 30,000 MMK x 0.0005
         assertEquals("9,000", fields(R.string.market_value)[0].text.toString())
@@ -156,8 +156,10 @@ class FireTest {
         fields(R.string.width_feet).single().setText("20")
         fields(R.string.length_feet).single().setText("30")
         fields(R.string.age_of_building).single().setText(age)
-        App.idle()
+        waitFor("the present value") { presentValue().isNotEmpty() || App.dialogTexts() != null }
     }
+
+    private fun presentValue() = fields(R.string.building_market_value).single().text.toString()
 
     private fun pick(field: Int, position: Int) {
         val form = main.navController().currentDestination!!.id
