@@ -5,13 +5,12 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ImageButton
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.google.android.material.switchmaterial.SwitchMaterial
 import com.google.android.material.textfield.TextInputLayout
 import com.ralrelio.efig.App
+import com.ralrelio.efig.App.breakdown
 import com.ralrelio.efig.App.find
 import com.ralrelio.efig.App.navController
-import com.ralrelio.efig.App.openCard
 import com.ralrelio.efig.App.screen
 import com.ralrelio.efig.App.tap
 import com.ralrelio.efig.App.texts
@@ -42,17 +41,16 @@ class FireTest {
         next(R.id.btn_form_input, R.id.coverPropertyFragment)
 
         // 20 x 30 ft = 600 sq ft x 30,000 = 18,000,000 prefilled as the building cover
-        val (building, furniture) = fields(R.string.market_value)
+        val (building, furniture) = fields(R.string.label_market_value)
         assertEquals("18,000,000", building.text.toString())
         tap(main.find<View>(R.id.textView4).parent as View)
         furniture.setText("2000000")
         next(R.id.btn, R.id.environmentBuildingFragment)
         next(R.id.btn_next, R.id.termAndPremiumFragment)
-        next(R.id.term_button, R.id.premiumDetailFragment)
+        main.tap(R.id.term_button)
 
         // 18,000,000 x 0.15% = 27,000; 2,000,000 x 0.15% = 3,000; stamp fee 20,000,000 x 0.1 / 1,000 = 2,000
-        waitFor("the breakdown") { texts(main.screen().requireView()).contains("32,000.00") }
-        assertTrue(texts(main.screen().requireView()).containsAll(listOf("27,000.00", "3,000.00", "2,000.00", "20,000,000.00 MMK")))
+        assertTrue(main.breakdown().containsAll(listOf("27,000.00", "3,000.00", "2,000.00", "32,000.00", "20,000,000.00 MMK")))
     }
 
     /** In USD online the server's rate (0.0005) converts the present value; the USD product's limits apply. */
@@ -72,7 +70,7 @@ class FireTest {
         waitFor("the present value") { presentValue().isNotEmpty() }
         next(R.id.btn_form_input, R.id.coverPropertyFragment)
         // 600 sq ft x 30,000 MMK x 0.0005
-        assertEquals("9,000", fields(R.string.market_value)[0].text.toString())
+        assertEquals("9,000", fields(R.string.label_market_value)[0].text.toString())
 
         // no cover ticked
         tap(main.find<View>(R.id.textView).parent as View)
@@ -82,7 +80,7 @@ class FireTest {
         // building under the product's minimum, furniture ticked without a value
         tap(main.find<View>(R.id.textView).parent as View)
         tap(main.find<View>(R.id.textView4).parent as View)
-        fields(R.string.market_value)[0].setText("500")
+        fields(R.string.label_market_value)[0].setText("500")
         main.tap(R.id.btn)
         val errors = all<TextInputLayout>(main.screen().requireView()).filter { it.isShown }.map { it.error?.toString() }
         assertEquals(listOf(main.getString(R.string.valid_between, "1,000.00", "7,500,000.00"), required), errors)
@@ -100,13 +98,13 @@ class FireTest {
         fillBuilding(floor = 1, age = "5")
         next(R.id.btn_form_input, R.id.coverPropertyFragment)
         // 600 sq ft x 30,000 MMK x 0.00075
-        assertEquals("13,500", fields(R.string.market_value)[0].text.toString())
+        assertEquals("13,500", fields(R.string.label_market_value)[0].text.toString())
         next(R.id.btn, R.id.environmentBuildingFragment)
 
         // the toolbar's back arrow returns to the covers
         tap(all<ImageButton>(main.find(R.id.toolbar)).single())
         main.waitForScreen(R.id.coverPropertyFragment)
-        fields(R.string.market_value)[0].setText("20000")
+        fields(R.string.label_market_value)[0].setText("20000")
         next(R.id.btn, R.id.environmentBuildingFragment)
 
         main.find<SwitchMaterial>(R.id.switch1).isChecked = true
@@ -124,19 +122,15 @@ class FireTest {
         val addOns = all<RecyclerView>(main.screen().requireView()).single()
         waitFor("the add-ons") { (0 until addOns.childCount).any { texts(addOns.getChildAt(it)).contains("Burglary") } }
         tap((0 until addOns.childCount).map { addOns.getChildAt(it) }.first { texts(it).contains("Burglary") })
-        next(R.id.btn_add_on, R.id.premiumDetailFragment)
+        main.tap(R.id.btn_add_on)
         // 12.50 + burglary 20,000 x 0.075% x 1/4 = 3.75 + stamp fee 20,000 x 0.1 / 1,000 = 2
-        waitFor("the breakdown") { texts(main.screen().requireView()).contains("18.25") }
-        assertTrue(texts(main.screen().requireView()).containsAll(listOf("12.50", "Burglary", "3.75", "2.00", "20,000.00 USD")))
+        assertTrue(main.breakdown().containsAll(listOf("12.50", "Burglary", "3.75", "2.00", "18.25", "20,000.00 USD")))
     }
 
     /** From the home card through the specification to the building form: a residential building in [currency]. */
     private fun openForm(currency: Int = R.id.mmk, online: Boolean = false) {
-        if (online) App.online() else App.offline()
-        main = App.launch()
-        main.openCard(R.string.fire_insurance)
-        tap(all<FloatingActionButton>(main.screen().requireView()).single())
-        main.waitForScreen(R.id.fireFragment)
+        main = App.openCalculator(R.string.fire_insurance, R.id.fireFragment)
+        if (!online) App.offline()
         main.tap(currency)
         next(R.id.btn_occupation, R.id.fireFormInputFragment)
     }
@@ -146,12 +140,15 @@ class FireTest {
         main.waitForScreen(destination)
     }
 
-    /** Picks usage, roof, wall and floor (the item at each position of their lists), 20 x 30 ft, the age. */
+    /**
+     * Picks roof, wall, floor (their class is looked up meanwhile) and usage, the item at each position of
+     * their lists; then 20 x 30 ft and the age.
+     */
     private fun fillBuilding(usage: Int = 0, roof: Int = 0, wall: Int = 0, floor: Int = 0, age: String? = null) {
-        pick(R.id.et_building, usage)
         pick(R.id.et_root, roof)
         pick(R.id.et_wall, wall)
         pick(R.id.et_floor, floor)
+        pick(R.id.et_building, usage)
         if (age == null) return
         fields(R.string.width_feet).single().setText("20")
         fields(R.string.length_feet).single().setText("30")
