@@ -10,6 +10,8 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
+import android.os.Bundle;
+import android.os.Parcelable;
 import android.util.AttributeSet;
 import android.util.SparseArray;
 import android.view.MotionEvent;
@@ -106,6 +108,22 @@ public class BubbleSeekBar extends View {
             default:
                 return true;
         }
+    }
+
+    /** The position is kept with the screen's state, so a screen shown again shows (and reports) it. */
+    @Override
+    protected Parcelable onSaveInstanceState() {
+        Bundle state = new Bundle();
+        state.putParcelable("view", super.onSaveInstanceState());
+        state.putFloat("progress", progress);
+        return state;
+    }
+
+    @Override
+    protected void onRestoreInstanceState(Parcelable state) {
+        Bundle bundle = (Bundle) state;
+        super.onRestoreInstanceState(bundle.getParcelable("view"));
+        setProgress(bundle.getFloat("progress"), false);
     }
 
     private void setProgress(float value, boolean fromUser) {
