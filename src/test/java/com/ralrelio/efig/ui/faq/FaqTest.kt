@@ -2,8 +2,8 @@ package com.ralrelio.efig.ui.faq
 
 import android.view.View
 import androidx.databinding.DataBindingUtil
-import com.google.android.material.navigation.NavigationView
 import com.ralrelio.efig.App
+import com.ralrelio.efig.App.drawerItem
 import com.ralrelio.efig.App.screen
 import com.ralrelio.efig.App.tap
 import com.ralrelio.efig.App.texts
@@ -25,7 +25,7 @@ class FaqTest {
     fun drawerFaqShowsStoredFaqsAndPullShowsServersOrWarnsOffline() {
         App.online()
         val main = App.launch()
-        main.findViewById<NavigationView>(R.id.navigation_view).menu.performIdentifierAction(R.id.faqFragment, 0)
+        main.drawerItem(R.id.faqFragment)
         main.waitForScreen(R.id.faqFragment)
         val faq = DataBindingUtil.getBinding<FragmentFaqBinding>(main.screen().requireView())!!
         fun shown() = texts(faq.recyclerFaq).filter { it != main.getString(R.string.faq_q) }
