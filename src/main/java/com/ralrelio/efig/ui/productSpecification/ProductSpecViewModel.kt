@@ -71,8 +71,7 @@ class ProductSpecViewModel(
     lateinit var insurance: HomeInsurance
 
     init {
-        // Posted asynchronously, so locale.value can still be null just after construction.
-        mLocale.postValue(securePreferences.getString("APP_LANGUAGE"))
+        mLocale.value = securePreferences.getString("APP_LANGUAGE")
     }
 
     fun clickFab() {

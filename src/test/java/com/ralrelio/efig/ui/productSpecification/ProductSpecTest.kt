@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J1: a home card opens its product's specification, a pull replaces it with the server's, the button opens the calculator. */
+/** J1: a home card opens its product's specification in the app's language, a pull replaces it with the server's, the button opens the calculator. */
 @RunWith(RobolectricTestRunner::class)
 class ProductSpecTest {
     @Test
@@ -46,7 +46,15 @@ class ProductSpecTest {
             R.string.cash_in_transit_insurance to R.id.cashInTransitFragment,
             R.string.fidelity_insurance to R.id.fidelityFragment)
         for ((card, firstScreen) in calculators) {
-            if (card != R.string.motor_product_name) main.openCard(card)
+            if (card != R.string.motor_product_name) {
+                // every card opened after the first shows its English title and text too
+                main.openCard(card)
+                val next = DataBindingUtil.getBinding<FragmentProductSpecBinding>(main.screen().requireView())!!
+                waitFor("the English specification of ${main.getString(card)}") {
+                    next.txtName.text.toString().equals(main.getString(card), ignoreCase = true) &&
+                        shadowOf(next.wvPsBody).lastLoadDataWithBaseURL?.data.orEmpty().contains("<p>Covers")
+                }
+            }
             main.tapText(R.string.calculate_premium)
             main.waitForScreen(firstScreen)
             if (firstScreen == R.id.fireFragment) {
