@@ -28,15 +28,16 @@ class ProductSpecTest {
         App.online()
         val main = App.launch()
         main.openCard(R.string.motor_product_name)
-        val spec = DataBindingUtil.getBinding<FragmentProductSpecBinding>(main.screen().requireView())!!
-        fun body() = shadowOf(spec.wvPsBody).lastLoadDataWithBaseURL?.data.orEmpty()
+        fun shownSpec() = DataBindingUtil.getBinding<FragmentProductSpecBinding>(main.screen().requireView())!!
+        fun body(shown: FragmentProductSpecBinding) = shadowOf(shown.wvPsBody).lastLoadDataWithBaseURL?.data.orEmpty()
+        val spec = shownSpec()
         waitFor("the stored specification") { spec.txtName.text.toString() == "Motor Insurance" && spec.imgProduct.drawable is BitmapDrawable }
-        assertTrue(body(), body().contains("<p>Covers loss of or damage to your vehicle by accident"))
+        assertTrue(body(spec), body(spec).contains("<p>Covers loss of or damage to your vehicle by accident"))
         val storedImage = spec.imgProduct.drawable
 
         App.pullToRefresh(spec.swipeRefreshLayout)
         waitFor("the server's specification") { spec.txtName.text.toString() == "Motor Insurance 2026" }
-        assertTrue(body(), body().contains("<p>Updated terms for Motor Insurance: cover and rates"))
+        assertTrue(body(spec), body(spec).contains("<p>Updated terms for Motor Insurance: cover and rates"))
         waitFor("the server's image") { spec.imgProduct.drawable.let { it is BitmapDrawable && it !== storedImage } }
 
         val calculators = listOf(R.string.motor_product_name to R.id.motorProductMenuFragment,
@@ -49,10 +50,10 @@ class ProductSpecTest {
             if (card != R.string.motor_product_name) {
                 // every card opened after the first shows its English title and text too
                 main.openCard(card)
-                val next = DataBindingUtil.getBinding<FragmentProductSpecBinding>(main.screen().requireView())!!
+                val next = shownSpec()
                 waitFor("the English specification of ${main.getString(card)}") {
                     next.txtName.text.toString().equals(main.getString(card), ignoreCase = true) &&
-                        shadowOf(next.wvPsBody).lastLoadDataWithBaseURL?.data.orEmpty().contains("<p>Covers")
+                        body(next).contains("<p>Covers")
                 }
             }
             main.tapText(R.string.calculate_premium)
