@@ -36,7 +36,7 @@ data class PRODUCTSPEC001(
     var version:Int
 ) : Serializable {
     /**
-     * Two specs with the same image bytes are equal even when id, text or version differ.
+     * Two specs are equal when every field matches, with the image bytes compared by content.
      */
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
@@ -44,6 +44,9 @@ data class PRODUCTSPEC001(
 
         other as PRODUCTSPEC001
 
+        if (id != other.id || productId != other.productId || version != other.version) return false
+        if (titleEn != other.titleEn || titleMm != other.titleMm) return false
+        if (contentEn != other.contentEn || contentMn != other.contentMn) return false
         // ByteArray's own equals compares references, so the bytes are compared by content
         // instead.
         if (!imageUrl.contentEquals(other.imageUrl)) return false
@@ -52,7 +55,7 @@ data class PRODUCTSPEC001(
     }
 
     override fun hashCode(): Int {
-        // Hashes the same bytes that equals compares, keeping equal objects' hashes equal.
-        return imageUrl.contentHashCode()
+        // Hashes the same fields that equals compares, keeping equal objects' hashes equal.
+        return 31 * listOf(id, productId, titleEn, titleMm, contentEn, contentMn, version).hashCode() + imageUrl.contentHashCode()
     }
 }
