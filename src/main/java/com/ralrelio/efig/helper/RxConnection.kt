@@ -28,7 +28,7 @@ class RxConnection @Inject constructor(context: Context) : LiveData<ConnectionTy
 
     override fun onActive() {
         super.onActive()
-        updateConnection(connectivityManager.activeNetwork)
+        Thread { updateConnection(connectivityManager.activeNetwork) }.start()
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             connectivityManager.registerDefaultNetworkCallback(getConnectivityManagerCallback())
         } else {
@@ -92,8 +92,12 @@ class RxConnection @Inject constructor(context: Context) : LiveData<ConnectionTy
         val runtime = Runtime.getRuntime()
         try {
             val ipProcess = runtime.exec("/system/bin/ping -c 1 8.8.8.8")
-            val exitValue = ipProcess.waitFor()
-            return exitValue == 0
+            try {
+                val exitValue = ipProcess.waitFor()
+                return exitValue == 0
+            } finally {
+                ipProcess.destroy()
+            }
         } catch (e: IOException) {
             e.printStackTrace()
         } catch (e: InterruptedException) {
