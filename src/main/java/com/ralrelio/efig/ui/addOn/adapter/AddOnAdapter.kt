@@ -65,19 +65,19 @@ class AddOnAdapter(
                 PremiumRateType.BASED_ON_OWN_SUMINSURED -> {
                     // Index 0 holds the hash of the item that last saved a value, and index 1
                     // holds that value. When the bound item's hash differs, its key factor is
-                    // restored from the saved value and the row is shown as checked.
+                    // restored from the saved value. The row is shown as checked either way.
                     if (viewModel.winScreenKeyFactorValue[0].toInt() != item.hashCode()) {
                         item.keyFactorValue.value = viewModel.winScreenKeyFactorValue[1]
-                        binding.item = item
-                        backRebindItem(binding, item)
                     }
+                    binding.item = item
+                    backRebindItem(binding, item)
                 }
                 PremiumRateType.PER_UNIT -> {
                     if (viewModel.paidDriverKeyFactorValue[0].toInt() != item.hashCode()) {
                         item.keyFactorValue.value = viewModel.paidDriverKeyFactorValue[1]
-                        binding.item = item
-                        backRebindItem(binding, item)
                     }
+                    binding.item = item
+                    backRebindItem(binding, item)
                 }
                 else -> {
                     backRebindItem(binding, item)
@@ -91,6 +91,7 @@ class AddOnAdapter(
         // Covers the rate types from BASED_ON_OWN_SUMINSURED to PER_UNIT inclusive, which take a
         // typed key factor.
         if (item.premiumRateType >= PremiumRateType.BASED_ON_OWN_SUMINSURED && item.premiumRateType <= PremiumRateType.PER_UNIT) {
+            item.keyFactorValue.removeObservers(lifecycleOwner)
             item.keyFactorValue.observe(lifecycleOwner, Observer { keyFactorValue: Double? ->
                 val minValue = item.minValue
                 val maxValue = item.maxValue
