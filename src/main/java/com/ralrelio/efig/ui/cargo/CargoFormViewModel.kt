@@ -259,10 +259,10 @@ class CargoFormViewModel(private val pRepository: ProductRepository, private val
 
     // Checks that the sum insured lies within the product's allowed range
     private fun validate(): Boolean{
-        // Precondition: the product must have loaded and a sum must be entered; otherwise these !!
-        // throw.
-        val minValue = mMinimumValue.value!!
-        val maxValue = mMaximumValue.value!!
+        // If the product has not loaded yet, validation fails. A sum must be entered; otherwise
+        // the !! below throws.
+        val minValue = mMinimumValue.value ?: return false
+        val maxValue = mMaximumValue.value ?: return false
         val sumInsured = mSumInsured.value!!
         // Both bounds are inclusive: with min 1000 and max 5000, both 1000 and 5000 pass.
         return (sumInsured >= minValue && sumInsured <= maxValue)
