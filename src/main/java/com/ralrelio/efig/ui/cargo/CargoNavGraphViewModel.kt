@@ -60,6 +60,7 @@ class CargoNavGraphViewModel : ViewModel() {
             }
             else -> {
                 mTransit.value = true
+                cargo.resourceId = R.string.inland_transit
             }
         }
         // Set for every type, including those in the else branch.

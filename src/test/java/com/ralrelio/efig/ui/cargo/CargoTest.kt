@@ -24,10 +24,10 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class CargoTest {
-    /** From the home screen to the cargo form of this product. */
-    private fun open(product: Int): MainActivity {
+    /** From the home screen to the cargo form of the product chosen last. */
+    private fun open(vararg products: Int): MainActivity {
         val main = App.openCalculator(R.string.cargo_insurance, R.id.cargoFragment)
-        main.tapText(product)
+        products.forEach { main.tapText(it) }
         main.tap(R.id.btn_occupation)
         main.waitForScreen(R.id.inlandTransitCargoFragment)
         return main
@@ -65,6 +65,16 @@ class CargoTest {
         main.waitForScreen(R.id.inlandTransitCargoFragment)
         main.tap(R.id.btn_calculate)
         assertTrue(main.breakdown().containsAll(rows))
+    }
+
+    @Test
+    fun inlandTransitChosenAfterMarineIsNamedAsItself() {
+        val main = open(R.string.marine, R.string.inland_transit)
+        main.type(R.id.et_month, "1000000")
+        main.tap(R.id.switch1)
+        main.tap(R.id.btn_calculate)
+        main.waitForScreen(R.id.addOnFragment)
+        assertTrue(texts(main.screen().requireView()).contains(main.getString(R.string.inland_transit)))
     }
 
     @Test
