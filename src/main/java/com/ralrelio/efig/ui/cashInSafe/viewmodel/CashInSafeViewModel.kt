@@ -119,14 +119,16 @@ class CashInSafeViewModel(
         insuranceCategory.productType = ProductType.CASH_IN_SAFE
         // The lookup runs on the io scheduler with no observeOn, so results reach LiveData through
         // postValue.
-        compositeDisposable.add(pRepository.findProductById(insuranceCategory.productType.id).subscribeOn(Schedulers.io()).subscribe { product ->
+        compositeDisposable.add(pRepository.findProductById(insuranceCategory.productType.id).subscribeOn(Schedulers.io()).subscribe({ product ->
             mMinimumValue.postValue(product.minValue)
             mMaximumValue.postValue(product.maxValue)
             // The limit is the character length of maxValue as formatCurrencyPattern renders it,
             // including any separators that pattern adds.
             mMaximumCount.postValue(NumberUtils.formatCurrencyPattern(product.maxValue).length)
             mProduct.postValue(product)
-        })
+        }, {
+            mDialogEvent.postValue(Event(Unit))
+        }))
     }
 
     fun calculateBasicPremium() {
@@ -175,7 +177,9 @@ class CashInSafeViewModel(
     private fun validate(): Boolean {
         // Both bounds are inclusive. This needs the minimum and maximum to have been posted by the
         // product lookup in init.
-        return mSumInsured.value!! >= mMinimumValue.value!! && mSumInsured.value!! <= mMaximumValue.value!!
+        val minimum = mMinimumValue.value ?: return false
+        val maximum = mMaximumValue.value ?: return false
+        return mSumInsured.value!! >= minimum && mSumInsured.value!! <= maximum
     }
 
     override fun onCleared() {
