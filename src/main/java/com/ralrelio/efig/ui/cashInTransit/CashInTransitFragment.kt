@@ -17,6 +17,8 @@ import com.google.android.material.textfield.TextInputLayout
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.ralrelio.efig.R
 import com.ralrelio.efig.databinding.FragmentCashInTransitBinding
+import com.ralrelio.efig.utils.Dialog
+import com.ralrelio.efig.utils.DialogType
 import com.ralrelio.efig.utils.EventObserver
 import com.ralrelio.efig.utils.ProductType
 import com.xw.repo.BubbleSeekBar
@@ -60,6 +62,7 @@ class CashInTransitFragment : Hilt_CashInTransitFragment() {
         requireView().findViewById<Toolbar>(R.id.toolbar).setNavigationOnClickListener {
             findNavController().navigateUp()
         }
+        dialog()
         // Runs on every view creation, so returning from the back stack logs another "Product"
         // event.
         firebaseAnalyticsObserver()
@@ -92,6 +95,12 @@ class CashInTransitFragment : Hilt_CashInTransitFragment() {
                 }
             }
         )
+    }
+
+    private fun dialog() {
+        cashInTransitViewModel.dialogEvent.observe(viewLifecycleOwner, EventObserver {
+            Dialog.showDialog(context, DialogType.WARNING, getString(R.string.no_premium_rate))
+        })
     }
 
     private fun createDistanceMile() {

@@ -159,6 +159,7 @@ class CashInTransitViewModel(
                         mClickEvent.value = Event(Unit)
                     },
                     {
+                        mDialogEvent.postValue(Event(Unit))
                     })
             )
         }

@@ -5,6 +5,7 @@ import android.view.MotionEvent
 import com.google.android.material.textfield.TextInputLayout
 import com.ralrelio.efig.App
 import com.ralrelio.efig.App.breakdown
+import com.ralrelio.efig.App.dialogTexts
 import com.ralrelio.efig.App.find
 import com.ralrelio.efig.App.navController
 import com.ralrelio.efig.App.tap
@@ -48,6 +49,13 @@ class CashInTransitTest {
         waitFor("the limits") { layout.error != main.getString(R.string.value_required) }
         assertEquals(main.getString(R.string.valid_between, "100,000.00", "1,000,000,000.00"), layout.error)
         main.tap(R.id.btn_calculate)
+        assertEquals(R.id.cashInTransitFragment, main.navController().currentDestination!!.id)
+
+        App.sql("DELETE FROM RATE_CASHINTRANSIT")
+        main.type(R.id.edit_text_cash_in_transit, "1000000")
+        main.tap(R.id.btn_calculate)
+        waitFor("the warning") { dialogTexts() != null }
+        assertTrue(dialogTexts()!!.contains(main.getString(R.string.no_premium_rate)))
         assertEquals(R.id.cashInTransitFragment, main.navController().currentDestination!!.id)
     }
 }
