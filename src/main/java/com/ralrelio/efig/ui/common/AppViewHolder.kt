@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleRegistry
 import androidx.recyclerview.widget.RecyclerView
 
 /**
- * Gives each row its own lifecycle: STARTED while attached and DESTROYED after detach, so LiveData
+ * Gives each row its own lifecycle: STARTED while attached and CREATED after detach, so LiveData
  * observed with this owner only delivers to attached rows.
  */
 class AppViewHolder<T : ViewDataBinding>(val binding: T) : RecyclerView.ViewHolder(binding.root),
@@ -23,7 +23,7 @@ class AppViewHolder<T : ViewDataBinding>(val binding: T) : RecyclerView.ViewHold
     }
 
     fun markDetach() {
-        lifecycleRegistry.currentState = Lifecycle.State.DESTROYED
+        lifecycleRegistry.currentState = Lifecycle.State.CREATED
     }
 
     override fun getLifecycle(): Lifecycle {
