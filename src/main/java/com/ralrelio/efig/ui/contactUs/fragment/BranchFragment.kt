@@ -39,32 +39,32 @@ class BranchFragment : Fragment(), View.OnClickListener {
         view.findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar).setNavigationOnClickListener {
             findNavController().popBackStack()
         }
-        // Shows LocationFragment as the default tab. The activity's manager is used, so
-        // R.id.fragment must resolve in the activity's view hierarchy. After recreation that
-        // manager restores the tab that was shown.
-        if (savedInstanceState == null) {
-            val ft = activity?.supportFragmentManager?.beginTransaction()
-                ?.add(R.id.fragment, LocationFragment())
-            ft?.commit()
+        // Shows LocationFragment as the default tab. The child manager is used, so
+        // R.id.fragment must resolve in this fragment's view. After recreation or a return
+        // from the back stack that manager keeps the tab that was shown.
+        if (childFragmentManager.findFragmentById(R.id.fragment) == null) {
+            val ft = childFragmentManager.beginTransaction()
+                .add(R.id.fragment, LocationFragment())
+            ft.commit()
         }
     }
 
     override fun onClick(v: View?) {
         // The transaction is begun before the id is checked, so any other id commits it empty.
-        val ft = activity?.supportFragmentManager?.beginTransaction()
+        val ft = childFragmentManager.beginTransaction()
         when (v?.id) {
             R.id.location -> {
                 // mLocation and mBranch are kept exclusive so exactly one tab shows as selected.
                 branchViewModel.mLocation.value = true
                 branchViewModel.mBranch.value = false
-                ft?.replace(R.id.fragment, LocationFragment())
+                ft.replace(R.id.fragment, LocationFragment())
             }
             R.id.branch -> {
                 branchViewModel.mLocation.value = false
                 branchViewModel.mBranch.value = true
-                ft?.replace(R.id.fragment, InformationFragment())
+                ft.replace(R.id.fragment, InformationFragment())
             }
         }
-        ft?.commit()
+        ft.commit()
     }
 }
