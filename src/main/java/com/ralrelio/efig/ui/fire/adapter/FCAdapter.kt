@@ -44,6 +44,8 @@ class FCAdapter(
     }
 ) {
 
+    private val rowObservers = HashMap<FireComponentItemBinding, Observer<Int>>()
+
     override fun createBinding(parent: ViewGroup): FireComponentItemBinding {
         return FireComponentItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
     }
@@ -57,14 +59,17 @@ class FCAdapter(
 
         // Every bound row watches the shared index. The matching row checks its radio and
         // publishes its item, and all other rows uncheck.
-        _selectedPosition.observe(lifecycleOwner, object : Observer<Int>{
+        rowObservers.remove(binding)?.let { _selectedPosition.removeObserver(it) }
+        val rowObserver = object : Observer<Int>{
             override fun onChanged(integer: Int?) {
                 binding.radioFire.isChecked =  integer != null && integer == position
                 if(integer != null && integer == position){
                     _selectedValue.value = item
                 }
             }
-        })
+        }
+        rowObservers[binding] = rowObserver
+        _selectedPosition.observe(lifecycleOwner, rowObserver)
 
         // A tap only writes the index. Checking the radio and setting _selectedValue happen in the
         // observer above.
