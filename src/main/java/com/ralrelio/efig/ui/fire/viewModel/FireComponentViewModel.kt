@@ -61,6 +61,7 @@ class FireComponentViewModel(val repository: FireComponentRepository) : ViewMode
         compositeDisposable.add(
             repository.findAllRoof()
                 .subscribeOn(Schedulers.io())
+                .onErrorReturn { emptyList() }
                 .map { changeComponentLanguage(it) }
                 .subscribe(Consumer {
                     mDataList.postValue(it)
@@ -72,7 +73,8 @@ class FireComponentViewModel(val repository: FireComponentRepository) : ViewMode
     fun wallSetup() {
         mProgress.value = true
         compositeDisposable.add(
-            repository.findAllWall().subscribeOn(Schedulers.io()).map { changeComponentLanguage(it) }
+            repository.findAllWall().subscribeOn(Schedulers.io()).onErrorReturn { emptyList() }
+                .map { changeComponentLanguage(it) }
                 .subscribe(Consumer {
                     mDataList.postValue(it)
                     mProgress.postValue(false)
@@ -83,7 +85,8 @@ class FireComponentViewModel(val repository: FireComponentRepository) : ViewMode
     fun floorSetup() {
         mProgress.value = true
         compositeDisposable.add(
-            repository.findAllFloor().subscribeOn(Schedulers.io()).map { changeComponentLanguage(it) }
+            repository.findAllFloor().subscribeOn(Schedulers.io()).onErrorReturn { emptyList() }
+                .map { changeComponentLanguage(it) }
                 .subscribe(Consumer {
                     mDataList.postValue(it)
                     mProgress.postValue(false)
