@@ -130,7 +130,7 @@ class FireCoverPropertyViewModel(private val productRepository: ProductRepositor
                     // be capped at the width of the largest allowed amount.
                     mMaximumCount.postValue(NumberUtils.formatCurrencyPattern(it.maxValue).length)
                     product = it
-                })
+                }, Consumer<Throwable> { })
         )
     }
 
@@ -226,9 +226,10 @@ class FireCoverPropertyViewModel(private val productRepository: ProductRepositor
             } else {
                 // Every cover type is checked against the same range, taken from the product
                 // loaded in findProductInfo. That product is the building product for the fire's
-                // currency. The `!!` reads require min and max to have been posted before a
-                // non-zero value is validated.
-                if (!(minimumValue.value!!.toDouble() <= mBuildingMarketValue.value!!
+                // currency. Until min and max have been posted, a non-zero value is treated as
+                // out of range.
+                if (minimumValue.value == null || maximumValue.value == null
+                    || !(minimumValue.value!!.toDouble() <= mBuildingMarketValue.value!!
                             && maximumValue.value!!.toDouble() >= mBuildingMarketValue.value!!)
                 ) {
                     validFlag = false
