@@ -63,6 +63,11 @@ class FireTest {
         assertEquals(7, all<TextInputLayout>(main.screen().requireView()).count { it.error == required })
         assertEquals(R.id.fireFormInputFragment, main.navController().currentDestination!!.id)
 
+        // a lone decimal point gives no area yet
+        fields(R.string.width_feet).single().setText("20")
+        fields(R.string.length_feet).single().setText(".")
+        assertEquals("", main.find<TextInputLayout>(R.id.ly_feet).editText!!.text.toString())
+
         // no present-value band covers an age of 250
         fillBuilding(floor = 1, age = "250")
         assertTrue(App.dialogTexts()!!.contains(main.getString(R.string.no_premium_rate)))

@@ -152,7 +152,9 @@ class FireFormInputViewModel(private val repository: FireRepository) : ViewModel
                 if (lengthValue == "" && widthValue == "") {
                     squareFeet.value = null
                 } else {
-                    squareFeet.value = format(lengthValue.toDouble() * widthValue.toDouble(), false, false)
+                    squareFeet.value = lengthValue.toDoubleOrNull()?.let { l ->
+                        widthValue.toDoubleOrNull()?.let { w -> format(l * w, false, false) }
+                    }
                 }
             }
         }
@@ -221,6 +223,7 @@ class FireFormInputViewModel(private val repository: FireRepository) : ViewModel
                     buildingMarketValue.postValue(it * fire.curExchangeRate!!)
                 else
                     buildingMarketValue.postValue(it)
+            }, Consumer {
             })
         compositeDisposable.add(disposable)
     }
@@ -322,6 +325,11 @@ class FireFormInputViewModel(private val repository: FireRepository) : ViewModel
             isError = true
         }
         return isError
+    }
+
+    override fun onCleared() {
+        compositeDisposable.dispose()
+        super.onCleared()
     }
 
 }
