@@ -128,7 +128,7 @@ class HomeFragment : Hilt_HomeFragment() {
     private fun doubleBackPress() {
         requireActivity().onBackPressedDispatcher.addCallback(
             this,
-            false
+            true
         ) {
             // Handle the back button event
             if (doubleBackToExitPressedOnce)

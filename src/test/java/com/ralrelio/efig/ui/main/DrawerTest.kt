@@ -11,7 +11,6 @@ import com.ralrelio.efig.App.waitForScreen
 import com.ralrelio.efig.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -67,9 +66,11 @@ class DrawerTest {
         main.onBackPressed()
         main.waitForScreen(R.id.homeFragment)
         assertFalse(main.isFinishing)
-        // the double-back callback is registered disabled: one back leaves at once, with no toast
+        // the first back on the home screen only warns; a second one within two seconds leaves
+        main.onBackPressed()
+        assertFalse(main.isFinishing)
+        assertEquals(main.getString(R.string.exit_toast_txt), ShadowToast.getTextOfLatestToast())
         main.onBackPressed()
         assertTrue(main.isFinishing)
-        assertNull(ShadowToast.getLatestToast())
     }
 }
