@@ -79,11 +79,16 @@ class MotorInputOneViewModel(private val repository: ProductRepository) : ViewMo
 
     fun loadProductInfo(id: String) {
         // The callback runs on an IO thread, so values are posted rather than set.
-        compositeDisposable.add(repository.findProductById(id).subscribeOn(Schedulers.io()).subscribe { t ->
+        compositeDisposable.add(repository.findProductById(id).subscribeOn(Schedulers.io()).subscribe({ t ->
             mMinimumValue.postValue(t.minValue)
             mMaximumValue.postValue(t.maxValue)
             // Caps input length at the width of the maximum value in currency format.
             mMaximumCount.postValue(NumberUtils.formatCurrencyPattern(t.maxValue).length)
-        })
+        }, { }))
+    }
+
+    override fun onCleared() {
+        compositeDisposable.clear()
+        super.onCleared()
     }
 }
