@@ -57,19 +57,19 @@ class MotorInputTwoViewModel(private val productRepository: ProductRepository, p
 
 
     fun findProductDetail(productId: String) {
-        compositeDisposable.add(productRepository.findProductById(productId).subscribeOn(Schedulers.io()).subscribe { t ->
+        compositeDisposable.add(productRepository.findProductById(productId).subscribeOn(Schedulers.io()).subscribe({ t ->
             mMinimumValue.postValue(t.minValue)
             mMaximumValue.postValue(t.maxValue)
             mMaximumCount.postValue(NumberUtils.formatCurrencyPattern(t.maxValue).length)
-        })
+        }, { }))
         // Ton limits are fetched only for the good-carrying product, the only type whose
         // validation reads them.
         if (ProductType.GOOD_CARRYING_VEHICLE_USD.id == productId) {
-            compositeDisposable.add(motorRepository.findGoodCarryingWeightFromTo().subscribeOn(Schedulers.io()).subscribe { t ->
+            compositeDisposable.add(motorRepository.findGoodCarryingWeightFromTo().subscribeOn(Schedulers.io()).subscribe({ t ->
                 mMinimumTon.postValue(t.toneFrom)
                 mMaximumTon.postValue(t.tonTo)
                 mTonMaximumCount.postValue(NumberUtils.formatCurrencyPattern(t.tonTo).length)
-            })
+            }, { }))
         }
     }
 
