@@ -51,11 +51,11 @@ class ProductSpecFragment : Hilt_ProductSpecFragment(), SwipeRefreshLayout.OnRef
                 false
             ).apply {
                 viewModel = productSpecViewModel
-                // Bound to the view's lifecycle so layout observers stop when the view is
-                // destroyed, not the fragment.
-                lifecycleOwner = viewLifecycleOwner
             }
         }
+        // Bound to each new view's lifecycle, also for a reused binding, so layout observers stop
+        // when the view is destroyed, not the fragment.
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
