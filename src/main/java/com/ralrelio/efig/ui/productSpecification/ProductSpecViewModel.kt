@@ -129,6 +129,8 @@ class ProductSpecViewModel(
                 mProgress.postValue(false)
             }, {
                 println("throw$it")
+                mProgress.postValue(false)
+                mDialogEvent.postValue(Event(DialogModel(DialogType.ERROR, R.string.api_error)))
 
             })
         compositeDisposable.let { this.compositeDisposable.add(compositeDisposable) }
