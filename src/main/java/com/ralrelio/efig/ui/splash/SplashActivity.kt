@@ -111,14 +111,14 @@ class SplashActivity : Hilt_SplashActivity() {
                 return@withContext newVersion
             }
             withContext(Dispatchers.Main) {
-                // Compare the fetched version with version 1.0
-                if (getVersionPrefix(newVersion) > getVersionPrefix("1.0")) {
+                // Compare the fetched version with the installed version
+                if (getVersionPrefix(newVersion) > installedVersion()) {
                     // With STATUS set, later launches skip the connectivity check and the Play
                     // Store fetch.
                     securePreferences.put("STATUS", "TRUE")
                     // OLD_VERSION is the preference key "0.0", not a version. The value stored
-                    // here is always "1.0".
-                    securePreferences.put(OLD_VERSION, getVersionPrefix("1.0").toString())
+                    // here is the installed version.
+                    securePreferences.put(OLD_VERSION, installedVersion().toString())
                     showUpdateDialog() // If a new version is available, show the update dialog
                 } else {
                     navigateHome() // If no update is available, navigate to home
@@ -162,20 +162,23 @@ class SplashActivity : Hilt_SplashActivity() {
      * @return The version number as a Double.
      */
     fun getVersionPrefix(version: String): Double {
-        // Only the first two dot-separated parts are kept, so "2.3.1" becomes 2.3. A string
-        // without a dot throws, and "1.10" yields 1.1, so it compares equal to "1.1".
-        return version.split("\\.".toRegex()).toTypedArray().let { "${it[0]}.${it[1]}".toDouble() }
+        // Only the first two dot-separated parts are kept, the second counted in thousandths, so
+        // "2.3.1" becomes 2.003 and "1.10" (1.010) stays above "1.9" (1.009). A missing or
+        // unreadable part counts as 0.
+        return version.split("\\.".toRegex()).toTypedArray().let { (it[0].toIntOrNull() ?: 0) + (it.getOrNull(1)?.toIntOrNull() ?: 0) / 1000.0 }
     }
 
+    private fun installedVersion(): Double =
+        getVersionPrefix(packageManager.getPackageInfo(packageName, 0).versionName ?: "0")
 
     /**
-     * Clears the composite disposable when the activity is paused.
+     * Clears the composite disposable when the activity is destroyed.
      */
-    override fun onPause() {
-        super.onPause()
-        // Clearing disposes a pending connectivity check, so if the activity pauses first, neither
-        // versionChecker nor navigateHome runs from it.
+    override fun onDestroy() {
+        // Clearing disposes a pending connectivity check, so if the activity is destroyed first,
+        // neither versionChecker nor navigateHome runs from it.
         compositeDisposable.clear()
+        super.onDestroy()
     }
 
     /**
@@ -183,10 +186,10 @@ class SplashActivity : Hilt_SplashActivity() {
      * If no update is available, navigates to the home screen.
      */
     private fun checkUpdatedOrDialog() {
-        // If the stored version is below 1.0, clear the stored status and go home; otherwise show the update dialog
-        if (securePreferences.getString(OLD_VERSION)!!.toDouble() < getVersionPrefix("1.0")) {
-            // The stored value is "1.0", and 1.0 < 1.0 is false, so once STATUS is set the dialog
-            // shows on every launch.
+        // If the stored version is below the installed one, clear the stored status and go home; otherwise show the update dialog
+        if (securePreferences.getString(OLD_VERSION)!!.toDouble() < installedVersion()) {
+            // The stored value is the version installed when the update was found, so this holds
+            // once the app has been updated.
             securePreferences.removeValue("STATUS")
             securePreferences.removeValue(OLD_VERSION)
             navigateHome() // Navigate to home if no update is required

@@ -64,5 +64,12 @@ class SplashTest {
         goesHomeAfterItsDelay()
         assertNull(prefs.getString("STATUS"))
         assertNull(prefs.getString("0.0"))
+
+        // an update found while 1.0 was installed asks no more once 1.10 is, which ranks above 1.9
+        assertTrue(splash.getVersionPrefix("1.10") > splash.getVersionPrefix("1.9"))
+        prefs.put("STATUS", "TRUE")
+        prefs.put("0.0", "1.0")
+        shadowOf(splash.packageManager).getInternalMutablePackageInfo(splash.packageName).versionName = "1.10"
+        goesHomeAfterItsDelay()
     }
 }
