@@ -72,13 +72,15 @@ class CashInTransitViewModel(
         compositeDisposable.add(
             pRepository.findProductById(insuranceCategory.productType.id)
                 .subscribeOn(Schedulers.io())
-                .subscribe { product ->
+                .subscribe({ product ->
                     mMinimumValue.postValue(product.minValue)
                     mMaximumValue.postValue(product.maxValue)
                     // Length of the formatted maximum, including any characters the pattern adds.
                     mMaximumCount.postValue(NumberUtils.formatCurrencyPattern(product.maxValue).length)
                     mProduct.postValue(product)
-                }
+                }, {
+                    mDialogEvent.postValue(Event(Unit))
+                })
         )
     }
 
@@ -166,10 +168,9 @@ class CashInTransitViewModel(
     }
 
     private fun validate(): Boolean {
-        // Requires the product limits to have been posted by the init load before a click gets
-        // here.
-        val minimum = mMinimumValue.value!!
-        val maximum = mMaximumValue.value!!
+        // Until the init load has posted the product limits, validation fails.
+        val minimum = mMinimumValue.value ?: return false
+        val maximum = mMaximumValue.value ?: return false
         val sum = mSumInsured.value!!
         // Both bounds are inclusive: with limits 1000 and 50000, both 1000 and 50000 pass and
         // 50001 fails.

@@ -58,13 +58,15 @@ class FidelityViewModel constructor(private val premiumService: PremiumService, 
         // max stay null until it arrives.
         compositeDisposable.add(pRepository.findProductById(insuranceCategory.productType.id)
             .subscribeOn(Schedulers.io())
-            .subscribe {
+            .subscribe({
                 mMinimumValue.postValue(it.minValue)
                 mMaximumValue.postValue(it.maxValue)
                 // This is the character count of maxValue as formatted by formatCurrencyPattern.
                 mMaximumCount.postValue(NumberUtils.formatCurrencyPattern(it.maxValue).length)
                 mProduct.postValue(it)
-            })
+            }, {
+                mDialogEvent.postValue(Event(Unit))
+            }))
     }
 
     fun clickBtn() {
@@ -82,8 +84,8 @@ class FidelityViewModel constructor(private val premiumService: PremiumService, 
     }
 
     private fun validate(): Boolean {
-        val max = mMaximumValue.value!!
-        val min = mMinimumValue.value!!
+        val max = mMaximumValue.value ?: return false
+        val min = mMinimumValue.value ?: return false
         val sumInsured = mSumInsured.value!!
         // Both bounds are inclusive, e.g. with min 1000 and max 5000, 5000 passes and 5000.01
         // fails.

@@ -166,9 +166,11 @@ class MarineHullTwoViewModel(
 
     // True when the sum insured is zero or outside the product's range
     private fun validate(): Boolean {
-        // Needs the limits loaded; until the lookup posts them, min and max are null and the !!
-        // throws. With min 100000 and max 5000000, 50000 gives true and 200000 gives false.
-        mValueRequired.value = (mSumInsured.value!! < mMinimumValue.value!! || mSumInsured.value!! > mMaximumValue.value!! || mSumInsured.value!! == 0.0)
+        // Until the lookup posts the limits, the amount counts as invalid. With min 100000 and
+        // max 5000000, 50000 gives true and 200000 gives false.
+        val minimum = mMinimumValue.value ?: return true
+        val maximum = mMaximumValue.value ?: return true
+        mValueRequired.value = (mSumInsured.value!! < minimum || mSumInsured.value!! > maximum || mSumInsured.value!! == 0.0)
 
         return mValueRequired.value!!
     }
@@ -186,7 +188,9 @@ class MarineHullTwoViewModel(
                 product = it
                 it
             }
-            .subscribe()
+            .subscribe({ }, {
+                mDialogEvent.postValue(Event(Unit))
+            })
         compositeDisposable.add(disposable)
     }
 

@@ -186,7 +186,7 @@ class MotorFleetGraphViewModel(
                             DecimalFormat.getIntegerInstance().format(product.maxValue)
                                 .replace(",", "").count() + 3
                         )
-                }))
+                }, { }))
         }
 
         // The total premium mirrors the basic premium.

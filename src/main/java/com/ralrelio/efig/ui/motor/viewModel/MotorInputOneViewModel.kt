@@ -54,12 +54,12 @@ class MotorInputOneViewModel(private val repository: ProductRepository) : ViewMo
     }
 
     /**
-     * Both bounds are inclusive and come from loadProductInfo, so this throws if called before
-     * those values arrive.
+     * Both bounds are inclusive and come from loadProductInfo; before those values arrive this
+     * returns false.
      */
     private fun validate(): Boolean {
-        val min = mMinimumValue.value!!
-        val max = mMaximumValue.value!!
+        val min = mMinimumValue.value ?: return false
+        val max = mMaximumValue.value ?: return false
         val currentValue = mMarketValue.value!!
         return if (currentValue in min..max) {
             true

@@ -100,18 +100,17 @@ class MotorInputTwoViewModel(private val productRepository: ProductRepository, p
 
     /**
      * Bounds are inclusive. A good-carrying vehicle must be within the market value range and then
-     * within the ton range. The bounds must already be loaded by findProductDetail, or the !!
-     * throws.
+     * within the ton range. Until findProductDetail has loaded the bounds, this returns false.
      */
     private fun validate(): Boolean {
         when (MVehicle.productType) {
             ProductType.GOOD_CARRYING_VEHICLE_USD -> {
-                val min = mMinimumValue.value!!
-                val max = mMaximumValue.value!!
+                val min = mMinimumValue.value ?: return false
+                val max = mMaximumValue.value ?: return false
                 val currentValue = mMarketValue.value!!
                 if (currentValue in min..max) {
-                    val minWeight = mMinimumTon.value!!
-                    val maxWeight = mMaximumTon.value!!
+                    val minWeight = mMinimumTon.value ?: return false
+                    val maxWeight = mMaximumTon.value ?: return false
                     // weight only tracks mWeight while it has an active observer; empty text maps
                     // to 0.0.
                     val currentTon = weight.value!!
@@ -121,8 +120,8 @@ class MotorInputTwoViewModel(private val productRepository: ProductRepository, p
                 }
             }
             else -> {
-                val min = mMinimumValue.value!!
-                val max = mMaximumValue.value!!
+                val min = mMinimumValue.value ?: return false
+                val max = mMaximumValue.value ?: return false
                 val currentValue = mMarketValue.value!!
                 if (currentValue in min..max) {
                     return true
