@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J17: about us from the bottom bar. */
+/** About us from the bottom bar. */
 @RunWith(RobolectricTestRunner::class)
 class AboutUsTest {
     @Test

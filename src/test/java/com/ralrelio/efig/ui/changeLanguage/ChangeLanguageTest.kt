@@ -29,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.util.Locale
 
-/** J13: the language switch. */
+/** The language switch. */
 @RunWith(RobolectricTestRunner::class)
 class ChangeLanguageTest {
     private val prefs get() = BaseApplication.localeManager.securePreferences

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J14 contact us (hotline, Facebook), J15 branches, J16 the bottom bar's hotline. */
+/** Contact us (hotline, Facebook), branches, the bottom bar's hotline. */
 @RunWith(RobolectricTestRunner::class)
 class ContactUsTest {
     private val page = "https://www.facebook.com/Sample-Company-100000000000000/"

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** J12: drawer -> FAQ lists the stored FAQs, expandable; a pull offline warns and keeps them, online shows the server's. */
+/** Drawer -> FAQ lists the stored FAQs, expandable; a pull offline warns and keeps them, online shows the server's. */
 @RunWith(RobolectricTestRunner::class)
 class FaqTest {
     @Test

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** J18 login and J19 the drawer and back. */
+/** Login, the drawer and back. */
 @RunWith(RobolectricTestRunner::class)
 class DrawerTest {
     private fun MainActivity.checked(item: Int) = findViewById<NavigationView>(R.id.navigation_view).menu.findItem(item).isChecked

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import java.util.Collections
 
 /**
- * One vehicle's motor premium (J2) through the add-on covers (J4) to the premium breakdown (J5), from the
+ * One vehicle's motor premium through the add-on covers to the premium breakdown, from the
  * home screen's motor card; the numbers are those of the rate rows in efig.sql.
  */
 @RunWith(RobolectricTestRunner::class)

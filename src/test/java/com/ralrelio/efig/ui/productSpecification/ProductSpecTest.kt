@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J1: a home card opens its product's specification in the app's language, a pull replaces it with the server's, the button opens the calculator. */
+/** A home card opens its product's specification in the app's language, a pull replaces it with the server's, the button opens the calculator. */
 @RunWith(RobolectricTestRunner::class)
 class ProductSpecTest {
     @Test

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J20: the update check at start-up. */
+/** The update check at start-up. */
 @RunWith(RobolectricTestRunner::class)
 class SplashTest {
     private val prefs get() = BaseApplication.localeManager.securePreferences
