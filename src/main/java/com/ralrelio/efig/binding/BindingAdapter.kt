@@ -20,7 +20,7 @@ import com.rd.PageIndicatorView
 import com.ralrelio.efig.R
 import com.ralrelio.efig.db.entity.Faq
 import com.ralrelio.efig.db.entity.ProductSpecification
-import com.ralrelio.efig.db.pojo.FIRECOMPONENT01
+import com.ralrelio.efig.db.pojo.FireComponent
 import com.ralrelio.efig.di.GlideApp
 import com.ralrelio.efig.model.addOn.ADDON003
 import com.ralrelio.efig.model.motor.MVehicle
@@ -258,7 +258,7 @@ fun bindPremiumDetailRecyclerView(view: RecyclerView, items: List<MVehicle>?) {
 }
 
 @BindingAdapter("items")
-fun submitFComponentList(recyclerView: RecyclerView, items: List<FIRECOMPONENT01>?) {
+fun submitFComponentList(recyclerView: RecyclerView, items: List<FireComponent>?) {
     // The cast runs before the null check, so the adapter type must match even when items is null.
     val adapter = recyclerView.adapter as FCAdapter
     items?.let { adapter.submitList(it) }

@@ -12,11 +12,11 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.ralrelio.efig.R;
-import com.ralrelio.efig.db.pojo.FIRECOMPONENT01;
+import com.ralrelio.efig.db.pojo.FireComponent;
 
 /**
  * Binding for fire_component_item: one radio button whose text comes from the bound
- * FIRECOMPONENT01. The checked state is not bound here.
+ * FireComponent. The checked state is not bound here.
  */
 public abstract class FireComponentItemBinding extends ViewDataBinding {
   @NonNull
@@ -26,7 +26,7 @@ public abstract class FireComponentItemBinding extends ViewDataBinding {
    * Assign only through setFireComponent, so that the dirty bit is set and a rebind is requested.
    */
   @Bindable
-  protected FIRECOMPONENT01 mFireComponent;
+  protected FireComponent mFireComponent;
 
   protected FireComponentItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RadioButton radioFire) {
@@ -37,10 +37,10 @@ public abstract class FireComponentItemBinding extends ViewDataBinding {
   /**
    * Null is accepted and clears the radio button text on the next pass.
    */
-  public abstract void setFireComponent(@Nullable FIRECOMPONENT01 fireComponent);
+  public abstract void setFireComponent(@Nullable FireComponent fireComponent);
 
   @Nullable
-  public FIRECOMPONENT01 getFireComponent() {
+  public FireComponent getFireComponent() {
     return mFireComponent;
   }
 

@@ -64,7 +64,7 @@ public class FireComponentItemBindingImpl extends FireComponentItemBinding {
     boolean variableSet = true;
     // 5 matches the notifyPropertyChanged id used in setFireComponent. Any other id returns false.
     if (5 == variableId) {
-      setFireComponent((com.ralrelio.efig.db.pojo.FIRECOMPONENT01) variable);
+      setFireComponent((com.ralrelio.efig.db.pojo.FireComponent) variable);
     }
     else {
       variableSet = false;
@@ -73,7 +73,7 @@ public class FireComponentItemBindingImpl extends FireComponentItemBinding {
   }
 
   @Override
-  public void setFireComponent(@Nullable com.ralrelio.efig.db.pojo.FIRECOMPONENT01 FireComponent) {
+  public void setFireComponent(@Nullable com.ralrelio.efig.db.pojo.FireComponent FireComponent) {
     this.mFireComponent = FireComponent;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
@@ -97,7 +97,7 @@ public class FireComponentItemBindingImpl extends FireComponentItemBinding {
       mDirtyFlags = 0;
     }
     java.lang.String fireComponentEnName = null;
-    com.ralrelio.efig.db.pojo.FIRECOMPONENT01 fireComponent = mFireComponent;
+    com.ralrelio.efig.db.pojo.FireComponent fireComponent = mFireComponent;
 
     if ((dirtyFlags & 0x3L) != 0) {
 

@@ -98,7 +98,7 @@ public class FragmentFireComponentBindingImpl extends FragmentFireComponentBindi
             case 0 :
                 return onChangeViewModelProgress((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeViewModelDataList((androidx.lifecycle.LiveData<java.util.List<com.ralrelio.efig.db.pojo.FIRECOMPONENT01>>) object, fieldId);
+                return onChangeViewModelDataList((androidx.lifecycle.LiveData<java.util.List<com.ralrelio.efig.db.pojo.FireComponent>>) object, fieldId);
         }
         return false;
     }
@@ -112,7 +112,7 @@ public class FragmentFireComponentBindingImpl extends FragmentFireComponentBindi
         }
         return false;
     }
-    private boolean onChangeViewModelDataList(androidx.lifecycle.LiveData<java.util.List<com.ralrelio.efig.db.pojo.FIRECOMPONENT01>> ViewModelDataList, int fieldId) {
+    private boolean onChangeViewModelDataList(androidx.lifecycle.LiveData<java.util.List<com.ralrelio.efig.db.pojo.FireComponent>> ViewModelDataList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -132,9 +132,9 @@ public class FragmentFireComponentBindingImpl extends FragmentFireComponentBindi
             mDirtyFlags = 0;
         }
         com.ralrelio.efig.ui.fire.viewModel.FireComponentViewModel viewModel = mViewModel;
-        java.util.List<com.ralrelio.efig.db.pojo.FIRECOMPONENT01> viewModelDataListGetValue = null;
+        java.util.List<com.ralrelio.efig.db.pojo.FireComponent> viewModelDataListGetValue = null;
         java.lang.Boolean viewModelProgressGetValue = null;
-        androidx.lifecycle.LiveData<java.util.List<com.ralrelio.efig.db.pojo.FIRECOMPONENT01>> viewModelDataList = null;
+        androidx.lifecycle.LiveData<java.util.List<com.ralrelio.efig.db.pojo.FireComponent>> viewModelDataList = null;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelProgress = null;
 
         if ((dirtyFlags & 0xfL) != 0) {

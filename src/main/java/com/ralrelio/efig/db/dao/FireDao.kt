@@ -5,7 +5,7 @@ import androidx.room.Query
 
 import com.ralrelio.efig.db.entity.BuildingClassType
 import com.ralrelio.efig.db.entity.Route
-import com.ralrelio.efig.db.pojo.FIRECOMPONENT01
+import com.ralrelio.efig.db.pojo.FireComponent
 import com.ralrelio.efig.utils.BuildingType
 
 import io.reactivex.Flowable
@@ -28,20 +28,20 @@ interface FireDao {
      * occupations.
      */
     @Query("SELECT ID, NAME FROM FIRECOMPONENT001 WHERE NAMETYPE = 1 ORDER BY NAME")
-    fun findAllRoof(): Flowable<List<FIRECOMPONENT01>>
+    fun findAllRoof(): Flowable<List<FireComponent>>
 
     @Query("SELECT ID, NAME FROM FIRECOMPONENT001 WHERE NAMETYPE = 2 ORDER BY NAME")
-    fun findAllWall(): Flowable<List<FIRECOMPONENT01>>
+    fun findAllWall(): Flowable<List<FireComponent>>
 
     @Query("SELECT ID, NAME FROM FIRECOMPONENT001 WHERE NAMETYPE = 3 ORDER BY NAME")
-    fun findAllFloor(): Flowable<List<FIRECOMPONENT01>>
+    fun findAllFloor(): Flowable<List<FireComponent>>
 
     /**
      * An occupation is listed only if MISCELLANEOUS004 has a row with the same ID for this
      * building type. The enum is bound as its name.
      */
     @Query("SELECT A.ID, A.NAME FROM FIRECOMPONENT001 A INNER JOIN MISCELLANEOUS004 B ON A.ID = B.ID WHERE A.NAMETYPE = 4 AND B.OCCUPYCLASS = :buildingType ORDER BY NAME")
-    fun findBOccupationByBuildingType(buildingType: BuildingType): Flowable<List<FIRECOMPONENT01>>
+    fun findBOccupationByBuildingType(buildingType: BuildingType): Flowable<List<FireComponent>>
 
     /**
      * This completes empty when no class matches all three component ids.

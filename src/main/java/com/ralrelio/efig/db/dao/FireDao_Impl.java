@@ -12,7 +12,7 @@ import androidx.room.util.DBUtil;
 import com.ralrelio.efig.db.RoomTypeConverters;
 import com.ralrelio.efig.db.entity.BuildingClassType;
 import com.ralrelio.efig.db.entity.Route;
-import com.ralrelio.efig.db.pojo.FIRECOMPONENT01;
+import com.ralrelio.efig.db.pojo.FireComponent;
 import com.ralrelio.efig.utils.BuildingType;
 
 import io.reactivex.Flowable;
@@ -82,7 +82,7 @@ public final class FireDao_Impl implements FireDao {
   }
 
   @Override
-  public Flowable<List<FIRECOMPONENT01>> findBOccupationByBuildingType(
+  public Flowable<List<FireComponent>> findBOccupationByBuildingType(
       BuildingType buildingType) {
     final String _sql = "SELECT ID,NAME_MM,NAME_EN FROM BUILDING_OCCUPATION WHERE BUILDING_TYPE =?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
@@ -96,22 +96,22 @@ public final class FireDao_Impl implements FireDao {
     } else {
       _statement.bindString(_argIndex, _tmp);
     }
-    return RxRoom.createFlowable(db, false, new String[]{"BUILDING_OCCUPATION"}, new Callable<List<FIRECOMPONENT01>>() {
+    return RxRoom.createFlowable(db, false, new String[]{"BUILDING_OCCUPATION"}, new Callable<List<FireComponent>>() {
       @Override
       protected void finalize() {
         _statement.release();
       }
 
       @Override
-      public List<FIRECOMPONENT01> call() throws Exception {
+      public List<FireComponent> call() throws Exception {
         final Cursor _cursor = DBUtil.query(db, _statement, false, null);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "ID");
           final int _cursorIndexOfNameMm = CursorUtil.getColumnIndexOrThrow(_cursor, "NAME_MM");
           final int _cursorIndexOfNameEn = CursorUtil.getColumnIndexOrThrow(_cursor, "NAME_EN");
-          final List<FIRECOMPONENT01> _result = new ArrayList<FIRECOMPONENT01>(_cursor.getCount());
+          final List<FireComponent> _result = new ArrayList<FireComponent>(_cursor.getCount());
           while(_cursor.moveToNext()) {
-            final FIRECOMPONENT01 _item;
+            final FireComponent _item;
             final String _tmpId;
             _tmpId = _cursor.getString(_cursorIndexOfId);
             final String _tmpNameMm;
@@ -120,7 +120,7 @@ public final class FireDao_Impl implements FireDao {
             _tmpNameEn = _cursor.getString(_cursorIndexOfNameEn);
             // The constructor takes NAME_EN before NAME_MM, the reverse of the order the columns
             // are read above. Keep this swap when editing either side.
-            _item = new FIRECOMPONENT01(_tmpId,_tmpNameEn,_tmpNameMm);
+            _item = new FireComponent(_tmpId,_tmpNameEn,_tmpNameMm);
             _result.add(_item);
           }
           return _result;
@@ -132,25 +132,25 @@ public final class FireDao_Impl implements FireDao {
   }
 
   @Override
-  public Flowable<List<FIRECOMPONENT01>> findAllFloor() {
+  public Flowable<List<FireComponent>> findAllFloor() {
     final String _sql = "SELECT ID,NAME_MM,NAME_EN FROM FLOOR";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    return RxRoom.createFlowable(db, false, new String[]{"FLOOR"}, new Callable<List<FIRECOMPONENT01>>() {
+    return RxRoom.createFlowable(db, false, new String[]{"FLOOR"}, new Callable<List<FireComponent>>() {
       @Override
       protected void finalize() {
         _statement.release();
       }
 
       @Override
-      public List<FIRECOMPONENT01> call() throws Exception {
+      public List<FireComponent> call() throws Exception {
         final Cursor _cursor = DBUtil.query(db, _statement, false, null);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "ID");
           final int _cursorIndexOfNameMm = CursorUtil.getColumnIndexOrThrow(_cursor, "NAME_MM");
           final int _cursorIndexOfNameEn = CursorUtil.getColumnIndexOrThrow(_cursor, "NAME_EN");
-          final List<FIRECOMPONENT01> _result = new ArrayList<FIRECOMPONENT01>(_cursor.getCount());
+          final List<FireComponent> _result = new ArrayList<FireComponent>(_cursor.getCount());
           while(_cursor.moveToNext()) {
-            final FIRECOMPONENT01 _item;
+            final FireComponent _item;
             final String _tmpId;
             _tmpId = _cursor.getString(_cursorIndexOfId);
             final String _tmpNameMm;
@@ -158,7 +158,7 @@ public final class FireDao_Impl implements FireDao {
             final String _tmpNameEn;
             _tmpNameEn = _cursor.getString(_cursorIndexOfNameEn);
             // Same argument order as above: NAME_EN before NAME_MM.
-            _item = new FIRECOMPONENT01(_tmpId,_tmpNameEn,_tmpNameMm);
+            _item = new FireComponent(_tmpId,_tmpNameEn,_tmpNameMm);
             _result.add(_item);
           }
           return _result;
@@ -224,25 +224,25 @@ public final class FireDao_Impl implements FireDao {
   }
 
   @Override
-  public Flowable<List<FIRECOMPONENT01>> findAllWall() {
+  public Flowable<List<FireComponent>> findAllWall() {
     final String _sql = "SELECT ID,NAME_MM,NAME_EN FROM WALL";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    return RxRoom.createFlowable(db, false, new String[]{"WALL"}, new Callable<List<FIRECOMPONENT01>>() {
+    return RxRoom.createFlowable(db, false, new String[]{"WALL"}, new Callable<List<FireComponent>>() {
       @Override
       protected void finalize() {
         _statement.release();
       }
 
       @Override
-      public List<FIRECOMPONENT01> call() throws Exception {
+      public List<FireComponent> call() throws Exception {
         final Cursor _cursor = DBUtil.query(db, _statement, false, null);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "ID");
           final int _cursorIndexOfNameMm = CursorUtil.getColumnIndexOrThrow(_cursor, "NAME_MM");
           final int _cursorIndexOfNameEn = CursorUtil.getColumnIndexOrThrow(_cursor, "NAME_EN");
-          final List<FIRECOMPONENT01> _result = new ArrayList<FIRECOMPONENT01>(_cursor.getCount());
+          final List<FireComponent> _result = new ArrayList<FireComponent>(_cursor.getCount());
           while(_cursor.moveToNext()) {
-            final FIRECOMPONENT01 _item;
+            final FireComponent _item;
             final String _tmpId;
             _tmpId = _cursor.getString(_cursorIndexOfId);
             final String _tmpNameMm;
@@ -250,7 +250,7 @@ public final class FireDao_Impl implements FireDao {
             final String _tmpNameEn;
             _tmpNameEn = _cursor.getString(_cursorIndexOfNameEn);
             // Same argument order as above: NAME_EN before NAME_MM.
-            _item = new FIRECOMPONENT01(_tmpId,_tmpNameEn,_tmpNameMm);
+            _item = new FireComponent(_tmpId,_tmpNameEn,_tmpNameMm);
             _result.add(_item);
           }
           return _result;
@@ -299,25 +299,25 @@ public final class FireDao_Impl implements FireDao {
   }
 
   @Override
-  public Flowable<List<FIRECOMPONENT01>> findAllRoof() {
+  public Flowable<List<FireComponent>> findAllRoof() {
     final String _sql = "SELECT ID,NAME_MM,NAME_EN FROM ROOF";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    return RxRoom.createFlowable(db, false, new String[]{"ROOF"}, new Callable<List<FIRECOMPONENT01>>() {
+    return RxRoom.createFlowable(db, false, new String[]{"ROOF"}, new Callable<List<FireComponent>>() {
       @Override
       protected void finalize() {
         _statement.release();
       }
 
       @Override
-      public List<FIRECOMPONENT01> call() throws Exception {
+      public List<FireComponent> call() throws Exception {
         final Cursor _cursor = DBUtil.query(db, _statement, false, null);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "ID");
           final int _cursorIndexOfNameMm = CursorUtil.getColumnIndexOrThrow(_cursor, "NAME_MM");
           final int _cursorIndexOfNameEn = CursorUtil.getColumnIndexOrThrow(_cursor, "NAME_EN");
-          final List<FIRECOMPONENT01> _result = new ArrayList<FIRECOMPONENT01>(_cursor.getCount());
+          final List<FireComponent> _result = new ArrayList<FireComponent>(_cursor.getCount());
           while(_cursor.moveToNext()) {
-            final FIRECOMPONENT01 _item;
+            final FireComponent _item;
             final String _tmpId;
             _tmpId = _cursor.getString(_cursorIndexOfId);
             final String _tmpNameMm;
@@ -325,7 +325,7 @@ public final class FireDao_Impl implements FireDao {
             final String _tmpNameEn;
             _tmpNameEn = _cursor.getString(_cursorIndexOfNameEn);
             // Same argument order as above: NAME_EN before NAME_MM.
-            _item = new FIRECOMPONENT01(_tmpId,_tmpNameEn,_tmpNameMm);
+            _item = new FireComponent(_tmpId,_tmpNameEn,_tmpNameMm);
             _result.add(_item);
           }
           return _result;

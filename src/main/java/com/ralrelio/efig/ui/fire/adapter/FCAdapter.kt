@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.DiffUtil
 
 import com.ralrelio.efig.AppExecutors
 import com.ralrelio.efig.databinding.FireComponentItemBinding
-import com.ralrelio.efig.db.pojo.FIRECOMPONENT01
+import com.ralrelio.efig.db.pojo.FireComponent
 import com.ralrelio.efig.ui.common.AppAdapter
 
 /**
@@ -22,23 +22,23 @@ class FCAdapter(
     appExecutors: AppExecutors,
     private val _selectedPosition: MutableLiveData<Int>,
     private val lifecycleOwner: LifecycleOwner,
-    private val _selectedValue: MutableLiveData<FIRECOMPONENT01>
-) : AppAdapter<FIRECOMPONENT01, FireComponentItemBinding>(
+    private val _selectedValue: MutableLiveData<FireComponent>
+) : AppAdapter<FireComponent, FireComponentItemBinding>(
     appExecutors,
-    object : DiffUtil.ItemCallback<FIRECOMPONENT01>() {
+    object : DiffUtil.ItemCallback<FireComponent>() {
         /**
          * Identity is full equality, so an item whose fields change is treated as removed and
          * re-added, not updated in place.
          */
         override fun areItemsTheSame(
-            oldItem: FIRECOMPONENT01,
-            newItem: FIRECOMPONENT01
+            oldItem: FireComponent,
+            newItem: FireComponent
         ): Boolean =
             oldItem == newItem
 
         override fun areContentsTheSame(
-            oldItem: FIRECOMPONENT01,
-            newItem: FIRECOMPONENT01
+            oldItem: FireComponent,
+            newItem: FireComponent
         ): Boolean =
             oldItem == newItem
     }
@@ -52,7 +52,7 @@ class FCAdapter(
 
     override fun bind(
         binding: FireComponentItemBinding,
-        item: FIRECOMPONENT01,
+        item: FireComponent,
         position: Int
     ) {
         binding.fireComponent = item

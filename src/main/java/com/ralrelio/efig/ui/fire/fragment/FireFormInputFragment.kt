@@ -13,7 +13,7 @@ import androidx.navigation.fragment.findNavController
 import com.google.android.material.textfield.TextInputEditText
 import com.ralrelio.efig.R
 import com.ralrelio.efig.databinding.FragmentFireFormInputBinding
-import com.ralrelio.efig.db.pojo.FIRECOMPONENT01
+import com.ralrelio.efig.db.pojo.FireComponent
 import com.ralrelio.efig.security.SecurePreferences
 import com.ralrelio.efig.ui.fire.viewModel.FireFormInputViewModel
 import com.ralrelio.efig.ui.fire.viewModel.FireGraphViewModel
@@ -239,7 +239,7 @@ class FireFormInputFragment : Hilt_FireFormInputFragment() {
             // fields.
             when {
                 it.containsKey(fireGraphViewModel.fire.envBuildingType.toString()) -> {
-                    val data = it.getSerializable(fireGraphViewModel.fire.envBuildingType.toString()) as FIRECOMPONENT01
+                    val data = it.getSerializable(fireGraphViewModel.fire.envBuildingType.toString()) as FireComponent
                     // Names follow the stored app language: Myanmar Unicode shows mmName, and any
                     // other value, including none, shows enName.
                     if (currentLocale == LanguageType.MYANMAR_UNICODE.label) fireFormViewModel.usageOfBuilding.value = data.mmName
@@ -247,25 +247,25 @@ class FireFormInputFragment : Hilt_FireFormInputFragment() {
                     fireFormViewModel.mUsageOfBuildingId.value = data.id
                 }
                 it.containsKey(fireGraphViewModel.fire.buildingType.toString()) -> {
-                    val data = it.getSerializable(fireGraphViewModel.fire.buildingType.toString()) as FIRECOMPONENT01
+                    val data = it.getSerializable(fireGraphViewModel.fire.buildingType.toString()) as FireComponent
                     if (currentLocale == LanguageType.MYANMAR_UNICODE.label) fireFormViewModel.usageOfBuilding.value = data.mmName
                     else fireFormViewModel.usageOfBuilding.value = data.enName
                     fireFormViewModel.mUsageOfBuildingId.value = data.id
                 }
                 it.containsKey("WALL") -> {
-                    val data = it.getSerializable("WALL") as FIRECOMPONENT01
+                    val data = it.getSerializable("WALL") as FireComponent
                     if (currentLocale == LanguageType.MYANMAR_UNICODE.label) fireFormViewModel.wall.value = data.mmName
                     else fireFormViewModel.wall.value = data.enName
                     fireFormViewModel.mWallId.value = data.id
                 }
                 it.containsKey("FLOOR") -> {
-                    val data = it.getSerializable("FLOOR") as FIRECOMPONENT01
+                    val data = it.getSerializable("FLOOR") as FireComponent
                     if (currentLocale == LanguageType.MYANMAR_UNICODE.label) fireFormViewModel.floor.value = data.mmName
                     else fireFormViewModel.floor.value = data.enName
                     fireFormViewModel.mFloorId.value = data.id
                 }
                 it.containsKey("ROOT") -> {
-                    val data = it.getSerializable("ROOT") as FIRECOMPONENT01
+                    val data = it.getSerializable("ROOT") as FireComponent
                     if (currentLocale == LanguageType.MYANMAR_UNICODE.label) fireFormViewModel.root.value = data.mmName
                     else fireFormViewModel.root.value = data.enName
                     fireFormViewModel.mRootId.value = data.id

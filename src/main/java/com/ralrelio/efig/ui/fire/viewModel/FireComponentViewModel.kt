@@ -3,7 +3,7 @@ package com.ralrelio.efig.ui.fire.viewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import com.ralrelio.efig.db.pojo.FIRECOMPONENT01
+import com.ralrelio.efig.db.pojo.FireComponent
 import com.ralrelio.efig.repository.fire.FireComponentRepository
 import com.ralrelio.efig.utils.BuildingType
 import com.ralrelio.efig.utils.Event
@@ -22,10 +22,10 @@ class FireComponentViewModel(val repository: FireComponentRepository) : ViewMode
         value = 0
     }
     val lastSelectedItemPosition: LiveData<Int> get() = mLastSelectedItemPosition
-    private val mDataList = MutableLiveData<List<FIRECOMPONENT01>>()
-    val dataList: LiveData<List<FIRECOMPONENT01>> get() = mDataList
-    val mSelectValue = MutableLiveData<FIRECOMPONENT01>()
-    val selectValue: LiveData<FIRECOMPONENT01> get() = mSelectValue
+    private val mDataList = MutableLiveData<List<FireComponent>>()
+    val dataList: LiveData<List<FireComponent>> get() = mDataList
+    val mSelectValue = MutableLiveData<FireComponent>()
+    val selectValue: LiveData<FireComponent> get() = mSelectValue
     private val compositeDisposable = CompositeDisposable()
     private val mClickEvent = MutableLiveData<Event<Unit>>()
     val clickEvent: LiveData<Event<Unit>> get() = mClickEvent
@@ -101,7 +101,7 @@ class FireComponentViewModel(val repository: FireComponentRepository) : ViewMode
      * The locale is read when the list arrives, so set mCurrentLocale before calling a setup
      * method.
      */
-    private fun changeComponentLanguage(datas: List<FIRECOMPONENT01>): List<FIRECOMPONENT01> {
+    private fun changeComponentLanguage(datas: List<FireComponent>): List<FireComponent> {
         var mData = datas
         val language = mCurrentLocale.value
         when (language) {

@@ -6,4 +6,4 @@ import java.io.Serializable
  * enName and mmName are mutable, so changing them alters hashCode while stored in hashed
  * collections.
  */
-data class FIRECOMPONENT01(val id: String, var enName:String,var mmName:String): Serializable
+data class FireComponent(val id: String, var enName:String,var mmName:String): Serializable
