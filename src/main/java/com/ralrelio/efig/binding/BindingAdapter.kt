@@ -22,7 +22,7 @@ import com.ralrelio.efig.db.entity.Faq
 import com.ralrelio.efig.db.entity.ProductSpecification
 import com.ralrelio.efig.db.pojo.FireComponent
 import com.ralrelio.efig.di.GlideApp
-import com.ralrelio.efig.model.addOn.ADDON003
+import com.ralrelio.efig.model.addOn.AddOnItem
 import com.ralrelio.efig.model.motor.MVehicle
 import com.ralrelio.efig.model.premiumDetail.PremiumDetail
 import com.ralrelio.efig.ui.addOn.adapter.AddOnAdapter
@@ -265,7 +265,7 @@ fun submitFComponentList(recyclerView: RecyclerView, items: List<FireComponent>?
 }
 
 @BindingAdapter("items")
-fun submitAddOnList(view: RecyclerView, items: List<ADDON003>?) {
+fun submitAddOnList(view: RecyclerView, items: List<AddOnItem>?) {
     items?.let {
         val adapter = view.adapter as AddOnAdapter
         // Every row is kept in the off-screen cache, so scrolling does not rebind rows.
@@ -275,7 +275,7 @@ fun submitAddOnList(view: RecyclerView, items: List<ADDON003>?) {
 }
 
 @BindingAdapter("fleetAddOnItems")
-fun submitFleetAddOnList(view: RecyclerView, items: List<ADDON003>?) {
+fun submitFleetAddOnList(view: RecyclerView, items: List<AddOnItem>?) {
     items?.let {
         val adapter = (view.adapter as MotorFleetAddOnAdapter)
         view.setItemViewCacheSize(items.size)

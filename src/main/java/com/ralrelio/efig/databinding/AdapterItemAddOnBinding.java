@@ -19,10 +19,10 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.ralrelio.efig.R;
-import com.ralrelio.efig.model.addOn.ADDON003;
+import com.ralrelio.efig.model.addOn.AddOnItem;
 
 /**
- * Binding for R.layout.adapter_item_add_on. The only bindable variable is the ADDON003 item, and
+ * Binding for R.layout.adapter_item_add_on. The only bindable variable is the AddOnItem item, and
  * the view fields are assigned once in the constructor.
  */
 public abstract class AdapterItemAddOnBinding extends ViewDataBinding {
@@ -62,7 +62,7 @@ public abstract class AdapterItemAddOnBinding extends ViewDataBinding {
   public final AppCompatTextView txtError;
 
   @Bindable
-  protected ADDON003 mItem;
+  protected AddOnItem mItem;
 
   protected AdapterItemAddOnBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CheckBox addOnCheckbox, TextView addOnName, TextView addOnValue, LinearLayout addOnValues,
@@ -84,10 +84,10 @@ public abstract class AdapterItemAddOnBinding extends ViewDataBinding {
    * Null is accepted. Every value read from the item then falls back to null, 0.0 or false in the
    * bindings.
    */
-  public abstract void setItem(@Nullable ADDON003 item);
+  public abstract void setItem(@Nullable AddOnItem item);
 
   @Nullable
-  public ADDON003 getItem() {
+  public AddOnItem getItem() {
     return mItem;
   }
 

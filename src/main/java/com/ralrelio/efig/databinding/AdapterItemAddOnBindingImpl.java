@@ -78,7 +78,7 @@ public class AdapterItemAddOnBindingImpl extends AdapterItemAddOnBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (6 == variableId) {
-            setItem((com.ralrelio.efig.model.addOn.ADDON003) variable);
+            setItem((com.ralrelio.efig.model.addOn.AddOnItem) variable);
         }
         else {
             variableSet = false;
@@ -87,7 +87,7 @@ public class AdapterItemAddOnBindingImpl extends AdapterItemAddOnBinding  {
     }
 
     @Override
-    public void setItem(@Nullable com.ralrelio.efig.model.addOn.ADDON003 Item) {
+    public void setItem(@Nullable com.ralrelio.efig.model.addOn.AddOnItem Item) {
         this.mItem = Item;
         synchronized(this) {
             // Every item-dependent mask (0x18, 0x19, 0x1a, 0x1e) contains 0x8. A new item
@@ -148,7 +148,7 @@ public class AdapterItemAddOnBindingImpl extends AdapterItemAddOnBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.ralrelio.efig.model.addOn.ADDON003 item = mItem;
+        com.ralrelio.efig.model.addOn.AddOnItem item = mItem;
         double itemPremiumAmountGetValueUnboxed = 0.0;
         java.lang.Boolean itemValidateGetValue = null;
         java.lang.Double itemKeyFactorValueGetValue = null;
@@ -280,8 +280,8 @@ public class AdapterItemAddOnBindingImpl extends AdapterItemAddOnBinding  {
             //         is item.keyFactorValue.setValue((java.lang.Double) callbackArg_0)
             double callbackArg_0 = com.ralrelio.efig.binding.BindingAdapterKt.stringToDouble(editTextKeyfactorValue);
             // localize variables for thread safety
-            // com.ralrelio.efig.model.addOn.ADDON003 item
-            com.ralrelio.efig.model.addOn.ADDON003 item = mItem;
+            // com.ralrelio.efig.model.addOn.AddOnItem item
+            com.ralrelio.efig.model.addOn.AddOnItem item = mItem;
             // item.keyFactorValue
             androidx.lifecycle.MutableLiveData<java.lang.Double> itemKeyFactorValue = null;
             // item.keyFactorValue != null

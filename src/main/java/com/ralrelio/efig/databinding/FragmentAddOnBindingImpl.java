@@ -127,7 +127,7 @@ public class FragmentAddOnBindingImpl extends FragmentAddOnBinding implements co
         // Returning true asks for a rebind.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelAddOnList((androidx.lifecycle.LiveData<java.util.List<com.ralrelio.efig.model.addOn.ADDON003>>) object, fieldId);
+                return onChangeViewModelAddOnList((androidx.lifecycle.LiveData<java.util.List<com.ralrelio.efig.model.addOn.AddOnItem>>) object, fieldId);
             case 1 :
                 return onChangeViewModelBasicPremium((androidx.lifecycle.LiveData<java.lang.Double>) object, fieldId);
             case 2 :
@@ -137,7 +137,7 @@ public class FragmentAddOnBindingImpl extends FragmentAddOnBinding implements co
         }
         return false;
     }
-    private boolean onChangeViewModelAddOnList(androidx.lifecycle.LiveData<java.util.List<com.ralrelio.efig.model.addOn.ADDON003>> ViewModelAddOnList, int fieldId) {
+    private boolean onChangeViewModelAddOnList(androidx.lifecycle.LiveData<java.util.List<com.ralrelio.efig.model.addOn.AddOnItem>> ViewModelAddOnList, int fieldId) {
         // fieldId 0 means the LiveData value changed. Only bit 0x1 is set, so only the add-on list
         // reruns.
         if (fieldId == 0) {
@@ -186,8 +186,8 @@ public class FragmentAddOnBindingImpl extends FragmentAddOnBinding implements co
             mDirtyFlags = 0;
         }
         java.lang.Double viewModelBasicPremiumGetValue = null;
-        java.util.List<com.ralrelio.efig.model.addOn.ADDON003> viewModelAddOnListGetValue = null;
-        androidx.lifecycle.LiveData<java.util.List<com.ralrelio.efig.model.addOn.ADDON003>> viewModelAddOnList = null;
+        java.util.List<com.ralrelio.efig.model.addOn.AddOnItem> viewModelAddOnListGetValue = null;
+        androidx.lifecycle.LiveData<java.util.List<com.ralrelio.efig.model.addOn.AddOnItem>> viewModelAddOnList = null;
         androidx.lifecycle.LiveData<java.lang.Double> viewModelBasicPremium = null;
         java.lang.String viewModelProductNameGetValue = null;
         androidx.lifecycle.LiveData<java.lang.String> viewModelProductName = null;

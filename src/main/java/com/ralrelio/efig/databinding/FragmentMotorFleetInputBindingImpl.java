@@ -291,7 +291,7 @@ public class FragmentMotorFleetInputBindingImpl extends FragmentMotorFleetInputB
             case 9 :
                 return onChangeViewModelSiValueRequired((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 10 :
-                return onChangeViewModelAddOns((androidx.lifecycle.LiveData<java.util.List<com.ralrelio.efig.model.addOn.ADDON003>>) object, fieldId);
+                return onChangeViewModelAddOns((androidx.lifecycle.LiveData<java.util.List<com.ralrelio.efig.model.addOn.AddOnItem>>) object, fieldId);
             case 11 :
                 return onChangeViewModelTotalPremiumValue((androidx.lifecycle.LiveData<java.lang.Double>) object, fieldId);
             case 12 :
@@ -399,7 +399,7 @@ public class FragmentMotorFleetInputBindingImpl extends FragmentMotorFleetInputB
         }
         return false;
     }
-    private boolean onChangeViewModelAddOns(androidx.lifecycle.LiveData<java.util.List<com.ralrelio.efig.model.addOn.ADDON003>> ViewModelAddOns, int fieldId) {
+    private boolean onChangeViewModelAddOns(androidx.lifecycle.LiveData<java.util.List<com.ralrelio.efig.model.addOn.AddOnItem>> ViewModelAddOns, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
@@ -503,8 +503,8 @@ public class FragmentMotorFleetInputBindingImpl extends FragmentMotorFleetInputB
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelTruck = null;
         java.lang.Boolean viewModelTruckGetValue = null;
         boolean viewModelTruckGetValueUnboxed = false;
-        androidx.lifecycle.LiveData<java.util.List<com.ralrelio.efig.model.addOn.ADDON003>> viewModelAddOns = null;
-        java.util.List<com.ralrelio.efig.model.addOn.ADDON003> viewModelAddOnsGetValue = null;
+        androidx.lifecycle.LiveData<java.util.List<com.ralrelio.efig.model.addOn.AddOnItem>> viewModelAddOns = null;
+        java.util.List<com.ralrelio.efig.model.addOn.AddOnItem> viewModelAddOnsGetValue = null;
         androidx.lifecycle.LiveData<java.lang.Double> viewModelTotalPremiumValue = null;
         java.lang.Double viewModelTotalPremiumValueGetValue = null;
         java.lang.String viewModelTotalPremiumValueValueFormat = null;

@@ -19,10 +19,10 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.ralrelio.efig.R;
-import com.ralrelio.efig.model.addOn.ADDON003;
+import com.ralrelio.efig.model.addOn.AddOnItem;
 
 /**
- * Binding for motor_fleet_item_layout. It holds nine views and the ADDON003 item behind them.
+ * Binding for motor_fleet_item_layout. It holds nine views and the AddOnItem item behind them.
  * Subclasses implement setItem to push the item into the views.
  */
 public abstract class MotorFleetItemLayoutBinding extends ViewDataBinding {
@@ -57,7 +57,7 @@ public abstract class MotorFleetItemLayoutBinding extends ViewDataBinding {
    * Changed only through setItem. getItem returns whatever was last set, which may be null.
    */
   @Bindable
-  protected ADDON003 mItem;
+  protected AddOnItem mItem;
 
   /**
    * Each view reference is assigned once here and never reassigned, since every view field is
@@ -79,10 +79,10 @@ public abstract class MotorFleetItemLayoutBinding extends ViewDataBinding {
     this.txtError = txtError;
   }
 
-  public abstract void setItem(@Nullable ADDON003 item);
+  public abstract void setItem(@Nullable AddOnItem item);
 
   @Nullable
-  public ADDON003 getItem() {
+  public AddOnItem getItem() {
     return mItem;
   }
 

@@ -21,11 +21,11 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.ralrelio.efig.R;
 import com.ralrelio.efig.binding.BindingAdapterKt;
-import com.ralrelio.efig.model.addOn.ADDON003;
+import com.ralrelio.efig.model.addOn.AddOnItem;
 import com.ralrelio.efig.utils.BindingConverterKt;
 
 /**
- * Binds one ADDON003 add-on row. Dirty bits: 0x1 premiumAmount, 0x2 keyFactorValue, 0x4 validate,
+ * Binds one AddOnItem add-on row. Dirty bits: 0x1 premiumAmount, 0x2 keyFactorValue, 0x4 validate,
  * 0x8 item, 0x10 full invalidate. Every mask in executeBindings includes 0x10, so a full rebind
  * refreshes every view.
  */
@@ -57,7 +57,7 @@ public class MotorFleetItemLayoutBindingImpl extends MotorFleetItemLayoutBinding
             // Inverse of item.keyFactorValue
             double keyfactorValuecurrencyText = BindingAdapterKt.stringToDouble(editTextKeyfactorValue);
             // item
-            ADDON003 item = mItem;
+            AddOnItem item = mItem;
             // item != null
             boolean itemJavaLangObjectNull = false;
             // item.keyFactorValue != null
@@ -142,7 +142,7 @@ public class MotorFleetItemLayoutBindingImpl extends MotorFleetItemLayoutBinding
         boolean variableSet = true;
         // item
         if (6 == variableId) {
-            setItem((ADDON003) variable);
+            setItem((AddOnItem) variable);
         }
         else {
             variableSet = false;
@@ -151,7 +151,7 @@ public class MotorFleetItemLayoutBindingImpl extends MotorFleetItemLayoutBinding
     }
 
     @Override
-    public void setItem(@Nullable ADDON003 Item) {
+    public void setItem(@Nullable AddOnItem Item) {
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -214,7 +214,7 @@ public class MotorFleetItemLayoutBindingImpl extends MotorFleetItemLayoutBinding
         }
         String itemPremiumAmountValueFormat = null;
         double itemKeyFactorValueGetValueDouble = 0.0;
-        ADDON003 item = mItem;
+        AddOnItem item = mItem;
         double itemMaxValue = 0.0;
         boolean androidxDatabindingViewDataBindingSafeUnboxItemValidateGetValue = false;
         MutableLiveData<Double> itemKeyFactorValue = null;

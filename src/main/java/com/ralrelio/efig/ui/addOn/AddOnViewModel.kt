@@ -8,7 +8,7 @@ import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
 import com.ralrelio.efig.PremiumService
 import com.ralrelio.efig.model.InsuranceCategory
-import com.ralrelio.efig.model.addOn.ADDON003
+import com.ralrelio.efig.model.addOn.AddOnItem
 import com.ralrelio.efig.model.cargo.MCargo
 import com.ralrelio.efig.model.fire.MFire
 import com.ralrelio.efig.model.marineHull.MMarineHull
@@ -36,8 +36,8 @@ class AddOnViewModel(
 
   var validNext = true
 
-  internal val mAddOnList = MutableLiveData<List<ADDON003>>()
-  val addOnList: LiveData<List<ADDON003>> = mAddOnList
+  internal val mAddOnList = MutableLiveData<List<AddOnItem>>()
+  val addOnList: LiveData<List<AddOnItem>> = mAddOnList
 
   private val mOnClickNext = MutableLiveData<Event<Boolean>>()
   val onClickNext: LiveData<Event<Boolean>> = mOnClickNext
@@ -71,7 +71,7 @@ class AddOnViewModel(
     compositeDisposable.add(addOnRepository.findAddOnListByProductId(it.productType.id).toFlowable().subscribeOn(Schedulers.io()).flatMap {
       Flowable.fromIterable(it)
     }.map {
-      ADDON003(id = it.id, name = it.name, minValue = it.minValue, maxValue = it.maxValue, premiumRateType = it.premiumRateType)
+      AddOnItem(id = it.id, name = it.name, minValue = it.minValue, maxValue = it.maxValue, premiumRateType = it.premiumRateType)
     }.toList().subscribe({ addOns ->
       mAddOnList.postValue(addOns)
     }))

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.DiffUtil
 import com.ralrelio.efig.AppExecutors
 import com.ralrelio.efig.R
 import com.ralrelio.efig.databinding.AdapterItemAddOnBinding
-import com.ralrelio.efig.model.addOn.ADDON003
+import com.ralrelio.efig.model.addOn.AddOnItem
 import com.ralrelio.efig.ui.addOn.AddOnViewModel
 import com.ralrelio.efig.ui.common.AppAdapter
 import com.ralrelio.efig.utils.NumberUtils
@@ -25,16 +25,16 @@ class AddOnAdapter(
     private val context: Context,
     private val lifecycleOwner: LifecycleOwner,
     private val viewModel: AddOnViewModel
-) : AppAdapter<ADDON003, AdapterItemAddOnBinding>(
+) : AppAdapter<AddOnItem, AdapterItemAddOnBinding>(
     appExecutors,
-    object : DiffUtil.ItemCallback<ADDON003>() {
-        override fun areItemsTheSame(oldItem: ADDON003, newItem: ADDON003): Boolean =
+    object : DiffUtil.ItemCallback<AddOnItem>() {
+        override fun areItemsTheSame(oldItem: AddOnItem, newItem: AddOnItem): Boolean =
             oldItem.id == newItem.id
 
         /**
          * A changed premium counts as changed content, so the row is rebound.
          */
-        override fun areContentsTheSame(oldItem: ADDON003, newItem: ADDON003): Boolean =
+        override fun areContentsTheSame(oldItem: AddOnItem, newItem: AddOnItem): Boolean =
             oldItem.name == newItem.name && oldItem.premiumAmount.value == newItem.premiumAmount.value
 
     }
@@ -59,7 +59,7 @@ class AddOnAdapter(
     }
 
 
-    override fun bind(binding: AdapterItemAddOnBinding, item: ADDON003, position: Int) {
+    override fun bind(binding: AdapterItemAddOnBinding, item: AddOnItem, position: Int) {
         if (viewModel.checkedItems.contains(position)) {
             when (item.premiumRateType) {
                 PremiumRateType.BASED_ON_OWN_SUMINSURED -> {
@@ -130,7 +130,7 @@ class AddOnAdapter(
     }
 
     // Stores the item's hash at index 0 and its entered key factor value at index 1
-    private fun saveWinScreenAndPaidDriver(item: ADDON003) {
+    private fun saveWinScreenAndPaidDriver(item: AddOnItem) {
         if (item.premiumRateType == PremiumRateType.BASED_ON_OWN_SUMINSURED) {
             viewModel.winScreenKeyFactorValue[0] = item.hashCode().toDouble()
             viewModel.winScreenKeyFactorValue[1] = item.keyFactorValue.value!!
@@ -140,7 +140,7 @@ class AddOnAdapter(
         }
     }
 
-    private fun selectItem(binding: AdapterItemAddOnBinding, position: Int, item: ADDON003) {
+    private fun selectItem(binding: AdapterItemAddOnBinding, position: Int, item: AddOnItem) {
         binding.addOnCheckbox.isChecked = true
         viewModel.checkedItems.add(position)
         when (item.premiumRateType) {
@@ -169,7 +169,7 @@ class AddOnAdapter(
         }
     }
 
-    private fun unSelectItem(binding: AdapterItemAddOnBinding, position: Int, item: ADDON003) {
+    private fun unSelectItem(binding: AdapterItemAddOnBinding, position: Int, item: AddOnItem) {
         viewModel.checkedItems.remove(position)
         item.validate.value = false
         binding.addOnCheckbox.isChecked = false
@@ -193,7 +193,7 @@ class AddOnAdapter(
         removeAddonPremium(item)
     }
 
-    private fun backRebindItem(binding: AdapterItemAddOnBinding, item: ADDON003) {
+    private fun backRebindItem(binding: AdapterItemAddOnBinding, item: AddOnItem) {
         binding.addOnCheckbox.isChecked = true
 
         when (item.premiumRateType) {
@@ -224,7 +224,7 @@ class AddOnAdapter(
         return NumberUtils.formatCurrencyPattern(maxNum).length
     }
 
-    private fun addAddOnPremium(item: ADDON003, premium: Double) {
+    private fun addAddOnPremium(item: AddOnItem, premium: Double) {
         // One entry per add-on name. A second add with the same name replaces the stored amount
         // but still adds to the total, so callers remove first.
         premiumMap[item.name] = premium
@@ -233,7 +233,7 @@ class AddOnAdapter(
 
     }
 
-    private fun removeAddonPremium(item: ADDON003) {
+    private fun removeAddonPremium(item: AddOnItem) {
         if (premiumMap.containsKey(item.name)) {
             // The stored amount, not the current one, is subtracted so the total matches what was
             // added.

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel
 
 import com.ralrelio.efig.PremiumService
 import com.ralrelio.efig.model.SumInsuredValidation
-import com.ralrelio.efig.model.addOn.ADDON003
+import com.ralrelio.efig.model.addOn.AddOnItem
 import com.ralrelio.efig.model.motor.MVehicle
 import com.ralrelio.efig.model.premium.MotorKeyFactor
 import com.ralrelio.efig.model.premium.ThirdPartyKeyFactor
@@ -77,8 +77,8 @@ class MotorFleetGraphViewModel(
     var mPreProductType = MutableLiveData<Int>(0)
     internal var mProductType: MediatorLiveData<ProductType> = MediatorLiveData()
 
-    private val mAddOns: MediatorLiveData<List<ADDON003>> = MediatorLiveData()
-    val addOns: LiveData<List<ADDON003>>
+    private val mAddOns: MediatorLiveData<List<AddOnItem>> = MediatorLiveData()
+    val addOns: LiveData<List<AddOnItem>>
         get() = mAddOns
     private val mVisibleAddon = MutableLiveData(false)
     val visibleAddon: LiveData<Boolean>
@@ -245,7 +245,7 @@ class MotorFleetGraphViewModel(
                 .toFlowable()
                 .subscribeOn(Schedulers.io())
                 .flatMap { Flowable.fromIterable(it) }
-                .map { ADDON003(it.id, it.name, it.minValue, it.maxValue, it.premiumRateType) }
+                .map { AddOnItem(it.id, it.name, it.minValue, it.maxValue, it.premiumRateType) }
                 .toList()
                 .subscribe({ addOns ->
                     // The chain has no observeOn, so the result arrives on an io thread and must

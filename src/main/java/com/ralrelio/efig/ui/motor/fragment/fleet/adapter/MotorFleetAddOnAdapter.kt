@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.DiffUtil
 import com.ralrelio.efig.AppExecutors
 import com.ralrelio.efig.R
 import com.ralrelio.efig.databinding.MotorFleetItemLayoutBinding
-import com.ralrelio.efig.model.addOn.ADDON003
+import com.ralrelio.efig.model.addOn.AddOnItem
 import com.ralrelio.efig.ui.common.AppAdapter
 import com.ralrelio.efig.ui.motor.viewModel.MotorFleetGraphViewModel
 import com.ralrelio.efig.utils.NumberUtils
@@ -31,14 +31,14 @@ class MotorFleetAddOnAdapter(
     appExecutors: AppExecutors,
     private val lifecycleOwner: androidx.lifecycle.LifecycleOwner,
     private val viewModel: MotorFleetGraphViewModel
-) : AppAdapter<ADDON003, MotorFleetItemLayoutBinding>(
+) : AppAdapter<AddOnItem, MotorFleetItemLayoutBinding>(
     appExecutors,
-    object : DiffUtil.ItemCallback<ADDON003>() {
-      override fun areItemsTheSame(oldItem: ADDON003, newItem: ADDON003): Boolean {
+    object : DiffUtil.ItemCallback<AddOnItem>() {
+      override fun areItemsTheSame(oldItem: AddOnItem, newItem: AddOnItem): Boolean {
         return oldItem.id == newItem.id
       }
 
-      override fun areContentsTheSame(oldItem: ADDON003, newItem: ADDON003): Boolean {
+      override fun areContentsTheSame(oldItem: AddOnItem, newItem: AddOnItem): Boolean {
         return oldItem.name == newItem.name &&
             oldItem.premiumAmount.value == newItem.premiumAmount.value
       }
@@ -66,7 +66,7 @@ class MotorFleetAddOnAdapter(
     }
   }
 
-  override fun bind(binding: MotorFleetItemLayoutBinding, item: ADDON003, position: Int) {
+  override fun bind(binding: MotorFleetItemLayoutBinding, item: AddOnItem, position: Int) {
 
     binding.item = item
     // A row with no premium shows as unticked and empty. An empty premium map also forgets every
@@ -167,13 +167,13 @@ class MotorFleetAddOnAdapter(
     return NumberUtils.formatCurrencyPattern(value).length
   }
 
-  private fun addAddOnPremium(item: ADDON003, premium : Double) {
+  private fun addAddOnPremium(item: AddOnItem, premium : Double) {
     premiumMap[item.name] = premium
     // If the total is null, it stays null.
     viewModel.mTotalPremiumValue.value = viewModel.mTotalPremiumValue.value?.plus(premium)
   }
 
-  private fun removeAddonPremium(item: ADDON003) {
+  private fun removeAddonPremium(item: AddOnItem) {
     // Subtracts the stored amount only when an entry exists, so a repeat call does nothing.
     if (premiumMap.containsKey(item.name)) {
       viewModel.mTotalPremiumValue.value = viewModel.mTotalPremiumValue.value?.minus(premiumMap[item.name]!!)

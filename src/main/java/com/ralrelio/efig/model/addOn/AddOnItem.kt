@@ -3,7 +3,7 @@ package com.ralrelio.efig.model.addOn
 import androidx.lifecycle.MutableLiveData
 import com.ralrelio.efig.utils.PremiumRateType
 
-class ADDON003(val id: String, val name: String, val minValue: Double, val maxValue: Double, val premiumRateType: PremiumRateType) {
+class AddOnItem(val id: String, val name: String, val minValue: Double, val maxValue: Double, val premiumRateType: PremiumRateType) {
     /**
      * A var: replacing this LiveData leaves earlier observers watching the old instance.
      */
