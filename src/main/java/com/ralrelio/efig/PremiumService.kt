@@ -1,7 +1,7 @@
 package com.ralrelio.efig
 
 import android.database.sqlite.SQLiteDiskIOException
-import com.ralrelio.efig.db.pojo.ADDON001
+import com.ralrelio.efig.db.pojo.AddOnRate
 import com.ralrelio.efig.model.premium.BurglaryKeyFactor
 import com.ralrelio.efig.model.premium.CargoKeyFactor
 import com.ralrelio.efig.model.premium.CashInSafeKeyFactor
@@ -286,7 +286,7 @@ class PremiumService @Inject constructor(private val premiumRepository: PremiumR
     // ADDONS FUNCTIONS
 
     // PRE-ADDONS FUNCTIONS
-    private fun findPreAddOnsRateMaybe(productType: ProductType) : Flowable<List<ADDON001>> = premiumRepository.findPreAddonsRateByPId(productType.id).toFlowable()
+    private fun findPreAddOnsRateMaybe(productType: ProductType) : Flowable<List<AddOnRate>> = premiumRepository.findPreAddonsRateByPId(productType.id).toFlowable()
             .subscribeOn(ioThread)
 
     /**
@@ -294,7 +294,7 @@ class PremiumService @Inject constructor(private val premiumRepository: PremiumR
      * keeps the key-factor value when both share an id. If both sources are empty, onSuccess still
      * runs with an empty map.
      */
-    private fun managePreAddOnsPremium(preAddOnsRate: Flowable<List<ADDON001>>,
+    private fun managePreAddOnsPremium(preAddOnsRate: Flowable<List<AddOnRate>>,
                                        mainCoverSI: Double? = null, productPremium: Double? = null, shortTermRate: Double? = null,
                                        keyFAddOnsPremium: Maybe<List<Pair<String,Double>>> = Maybe.empty(),
                                        onSuccess: (Map<String, Double>) -> Unit) =

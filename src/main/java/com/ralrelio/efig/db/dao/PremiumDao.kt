@@ -3,7 +3,7 @@ package com.ralrelio.efig.db.dao
 import androidx.room.Dao
 import androidx.room.Query
 
-import com.ralrelio.efig.db.pojo.ADDON001
+import com.ralrelio.efig.db.pojo.AddOnRate
 import com.ralrelio.efig.db.pojo.ADDON004
 import com.ralrelio.efig.db.pojo.RATESTAMPEE001
 import com.ralrelio.efig.utils.BusinessType
@@ -109,13 +109,13 @@ interface PremiumDao {
     fun findBuildingRate(buildingOccupationId: String, buildingClassTypeId: String): Maybe<Double>
 
     /**
-     * The ADDONFEE_ID alias maps the column onto the addOnFeeId field of ADDON001.
+     * The ADDONFEE_ID alias maps the column onto the addOnFeeId field of AddOnRate.
      */
     @Query("SELECT ID, ADDONFEE_ID as addOnFeeId, NAME, MIN, MAX, FIXED FROM RATEMFCCFIUOO001 WHERE NAME = :buildingClassTypeId")
-    fun findFireBurglaryOnlyRate(buildingClassTypeId: String): Maybe<ADDON001>
+    fun findFireBurglaryOnlyRate(buildingClassTypeId: String): Maybe<AddOnRate>
 
     @Query("SELECT ID, ADDONFEE_ID as addOnFeeId, NAME, MIN, MAX, FIXED FROM RATEMFCCFIUFB001 WHERE NAME = :buildingClassTypeId")
-    fun findFireBurglaryRate(buildingClassTypeId: String): Maybe<ADDON001>
+    fun findFireBurglaryRate(buildingClassTypeId: String): Maybe<AddOnRate>
 
     /**
      * Oversea and inland cargo rates are keyed by cargo type only; route has no effect.
@@ -155,9 +155,9 @@ interface PremiumDao {
      * This returns every matching add-on row as one list.
      */
     @Query("SELECT ID, ADDONFEE_ID as addOnFeeId, NAME, MIN, MAX, FIXED FROM RATEPRE001 WHERE SUMINSURED = :productId")
-    fun findPreAddonsRateByPId(productId: String): Maybe<List<ADDON001>>
+    fun findPreAddonsRateByPId(productId: String): Maybe<List<AddOnRate>>
 
     @Query("SELECT ID, ADDONFEE_ID as addOnFeeId, NAME, MIN, MAX, FIXED FROM RATEPOS001 WHERE CoverType = :productId")
-    fun findPostAddonsRateByPId(productId: String): Maybe<List<ADDON001>>
+    fun findPostAddonsRateByPId(productId: String): Maybe<List<AddOnRate>>
 
 }

@@ -8,7 +8,7 @@ import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 
 import com.ralrelio.efig.db.RoomTypeConverters;
-import com.ralrelio.efig.db.pojo.ADDON001;
+import com.ralrelio.efig.db.pojo.AddOnRate;
 import com.ralrelio.efig.db.pojo.ADDON004;
 import com.ralrelio.efig.db.pojo.RATESTAMPEE001;
 import com.ralrelio.efig.utils.BusinessType;
@@ -1305,7 +1305,7 @@ public final class PremiumDao_Impl implements PremiumDao {
   }
 
   @Override
-  public Maybe<ADDON001> findFireBurglaryRate(String buildingClassTypeId) {
+  public Maybe<AddOnRate> findFireBurglaryRate(String buildingClassTypeId) {
     // '%BURGLARY' matches names ending in BURGLARY. findFireBurglaryOnlyRate uses 'BURGLARY O%'
     // instead, so each lookup takes its addon row by a different name shape. Both rely on the
     // cross join, and only the first pair is returned.
@@ -1317,9 +1317,9 @@ public final class PremiumDao_Impl implements PremiumDao {
     } else {
       _statement.bindString(_argIndex, buildingClassTypeId);
     }
-    return Maybe.fromCallable(new Callable<ADDON001>() {
+    return Maybe.fromCallable(new Callable<AddOnRate>() {
       @Override
-      public ADDON001 call() throws Exception {
+      public AddOnRate call() throws Exception {
         db.beginTransaction();
         try {
           final Cursor _cursor = DBUtil.query(db, _statement, false, null);
@@ -1328,7 +1328,7 @@ public final class PremiumDao_Impl implements PremiumDao {
             final int _cursorIndexOfPremiumRateType = CursorUtil.getColumnIndexOrThrow(_cursor, "PREMIUMRATETYPE");
             final int _cursorIndexOfRate = CursorUtil.getColumnIndexOrThrow(_cursor, "RATE");
             final int _cursorIndexOfBasedAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "BASEDAMOUNT");
-            final ADDON001 _result;
+            final AddOnRate _result;
             if(_cursor.moveToFirst()) {
               final String _tmpId;
               _tmpId = _cursor.getString(_cursorIndexOfId);
@@ -1339,7 +1339,7 @@ public final class PremiumDao_Impl implements PremiumDao {
               _tmpRate = _cursor.getDouble(_cursorIndexOfRate);
               final double _tmpBasedAmount;
               _tmpBasedAmount = _cursor.getDouble(_cursorIndexOfBasedAmount);
-              _result = new ADDON001(_tmpId, _tmpPremiumRateType, _tmpRate, _tmpBasedAmount);
+              _result = new AddOnRate(_tmpId, _tmpPremiumRateType, _tmpRate, _tmpBasedAmount);
             } else {
               _result = null;
             }
@@ -1363,7 +1363,7 @@ public final class PremiumDao_Impl implements PremiumDao {
   }
 
   @Override
-  public Maybe<ADDON001> findFireBurglaryOnlyRate(String buildingClassTypeId) {
+  public Maybe<AddOnRate> findFireBurglaryOnlyRate(String buildingClassTypeId) {
     final String _sql = "SELECT A.ID, A.PREMIUMRATETYPE, R.RATE, A.BASEDAMOUNT FROM RATE_FIRE_BURGLARYONLY R, ADDON A WHERE R.BUILDING_CLASS_TYPEID = ? AND A.NAME LIKE 'BURGLARY O%'";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
@@ -1372,9 +1372,9 @@ public final class PremiumDao_Impl implements PremiumDao {
     } else {
       _statement.bindString(_argIndex, buildingClassTypeId);
     }
-    return Maybe.fromCallable(new Callable<ADDON001>() {
+    return Maybe.fromCallable(new Callable<AddOnRate>() {
       @Override
-      public ADDON001 call() throws Exception {
+      public AddOnRate call() throws Exception {
         db.beginTransaction();
         try {
           final Cursor _cursor = DBUtil.query(db, _statement, false, null);
@@ -1383,7 +1383,7 @@ public final class PremiumDao_Impl implements PremiumDao {
             final int _cursorIndexOfPremiumRateType = CursorUtil.getColumnIndexOrThrow(_cursor, "PREMIUMRATETYPE");
             final int _cursorIndexOfRate = CursorUtil.getColumnIndexOrThrow(_cursor, "RATE");
             final int _cursorIndexOfBasedAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "BASEDAMOUNT");
-            final ADDON001 _result;
+            final AddOnRate _result;
             if(_cursor.moveToFirst()) {
               final String _tmpId;
               _tmpId = _cursor.getString(_cursorIndexOfId);
@@ -1394,7 +1394,7 @@ public final class PremiumDao_Impl implements PremiumDao {
               _tmpRate = _cursor.getDouble(_cursorIndexOfRate);
               final double _tmpBasedAmount;
               _tmpBasedAmount = _cursor.getDouble(_cursorIndexOfBasedAmount);
-              _result = new ADDON001(_tmpId, _tmpPremiumRateType, _tmpRate, _tmpBasedAmount);
+              _result = new AddOnRate(_tmpId, _tmpPremiumRateType, _tmpRate, _tmpBasedAmount);
             } else {
               _result = null;
             }
@@ -1416,7 +1416,7 @@ public final class PremiumDao_Impl implements PremiumDao {
   }
 
   @Override
-  public Maybe<List<ADDON001>> findPreAddonsRateByPId(String theProductId) {
+  public Maybe<List<AddOnRate>> findPreAddonsRateByPId(String theProductId) {
     // The pre and post lists split addons on PREMIUMRATETYPE. This one takes everything except
     // BASED_ON_OWN_SUMINSURED and PER_UNIT, and findPostAddonsRateByPId takes exactly those two.
     // An addon with a NULL PREMIUMRATETYPE appears in neither list, because both IN and NOT IN
@@ -1429,9 +1429,9 @@ public final class PremiumDao_Impl implements PremiumDao {
     } else {
       _statement.bindString(_argIndex, theProductId);
     }
-    return Maybe.fromCallable(new Callable<List<ADDON001>>() {
+    return Maybe.fromCallable(new Callable<List<AddOnRate>>() {
       @Override
-      public List<ADDON001> call() throws Exception {
+      public List<AddOnRate> call() throws Exception {
         final Cursor _cursor = DBUtil.query(db, _statement, false, null);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "ID");
@@ -1440,11 +1440,11 @@ public final class PremiumDao_Impl implements PremiumDao {
           final int _cursorIndexOfBasedAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "BASEDAMOUNT");
           // The list is sized to the row count up front. A product with no matching addons gets an
           // empty list, so this Maybe still emits rather than completing empty.
-          final List<ADDON001> _result = new ArrayList<ADDON001>(_cursor.getCount());
+          final List<AddOnRate> _result = new ArrayList<AddOnRate>(_cursor.getCount());
           // The cursor starts before the first row, so moveToNext visits every row, including the
           // first.
           while(_cursor.moveToNext()) {
-            final ADDON001 _item;
+            final AddOnRate _item;
             final String _tmpId;
             _tmpId = _cursor.getString(_cursorIndexOfId);
             final String _tmp;
@@ -1458,7 +1458,7 @@ public final class PremiumDao_Impl implements PremiumDao {
             _tmpRate = _cursor.getDouble(_cursorIndexOfRate);
             final double _tmpBasedAmount;
             _tmpBasedAmount = _cursor.getDouble(_cursorIndexOfBasedAmount);
-            _item = new ADDON001(_tmpId, _tmpPremiumRateType, _tmpRate, _tmpBasedAmount);
+            _item = new AddOnRate(_tmpId, _tmpPremiumRateType, _tmpRate, _tmpBasedAmount);
             _result.add(_item);
           }
           return _result;
@@ -1475,7 +1475,7 @@ public final class PremiumDao_Impl implements PremiumDao {
   }
 
   @Override
-  public Maybe<List<ADDON001>> findPostAddonsRateByPId(String theProductId) {
+  public Maybe<List<AddOnRate>> findPostAddonsRateByPId(String theProductId) {
     // This is the complement of findPreAddonsRateByPId: only BASED_ON_OWN_SUMINSURED and PER_UNIT
     // addons are returned.
     final String _sql = "SELECT A.ID, A.PREMIUMRATETYPE, C.RATE, A.BASEDAMOUNT FROM COMMON_RATE C, ADDON A, PRODUCT_ADDON_LINK L WHERE L.ADDONID = A.ID AND C.PRODUCT_ADDON_LINKID = L.ID AND A.PREMIUMRATETYPE IN ('BASED_ON_OWN_SUMINSURED', 'PER_UNIT') AND L.PRODUCTID = ?";
@@ -1486,18 +1486,18 @@ public final class PremiumDao_Impl implements PremiumDao {
     } else {
       _statement.bindString(_argIndex, theProductId);
     }
-    return Maybe.fromCallable(new Callable<List<ADDON001>>() {
+    return Maybe.fromCallable(new Callable<List<AddOnRate>>() {
       @Override
-      public List<ADDON001> call() throws Exception {
+      public List<AddOnRate> call() throws Exception {
         final Cursor _cursor = DBUtil.query(db, _statement, false, null);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "ID");
           final int _cursorIndexOfPremiumRateType = CursorUtil.getColumnIndexOrThrow(_cursor, "PREMIUMRATETYPE");
           final int _cursorIndexOfRate = CursorUtil.getColumnIndexOrThrow(_cursor, "RATE");
           final int _cursorIndexOfBasedAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "BASEDAMOUNT");
-          final List<ADDON001> _result = new ArrayList<ADDON001>(_cursor.getCount());
+          final List<AddOnRate> _result = new ArrayList<AddOnRate>(_cursor.getCount());
           while(_cursor.moveToNext()) {
-            final ADDON001 _item;
+            final AddOnRate _item;
             final String _tmpId;
             _tmpId = _cursor.getString(_cursorIndexOfId);
             final String _tmp;
@@ -1507,7 +1507,7 @@ public final class PremiumDao_Impl implements PremiumDao {
             _tmpRate = _cursor.getDouble(_cursorIndexOfRate);
             final double _tmpBasedAmount;
             _tmpBasedAmount = _cursor.getDouble(_cursorIndexOfBasedAmount);
-            _item = new ADDON001(_tmpId, _tmpPremiumRateType, _tmpRate, _tmpBasedAmount);
+            _item = new AddOnRate(_tmpId, _tmpPremiumRateType, _tmpRate, _tmpBasedAmount);
             _result.add(_item);
           }
           return _result;
