@@ -4,7 +4,7 @@ import androidx.room.Dao
 import androidx.room.Query
 
 import com.ralrelio.efig.db.pojo.AddOnRate
-import com.ralrelio.efig.db.pojo.ADDON004
+import com.ralrelio.efig.db.pojo.ThirdPartyRate
 import com.ralrelio.efig.db.pojo.RATESTAMPEE001
 import com.ralrelio.efig.utils.BusinessType
 import com.ralrelio.efig.utils.CoverType
@@ -82,25 +82,25 @@ interface PremiumDao {
     fun findPrivateTruckRate(sumInsured: Double, cubicCapacity: Int): Maybe<Double>
 
     @Query("SELECT ID, ADDONFEE_ID as addOnFeeId, NAME, MIN, MAX, EXTERNAL FROM ADDONRATE004 WHERE '$0' = :currencyType AND CC = :cubicCapacity")
-    fun findThirdPartyPrivateCarRate(cubicCapacity: Int, currencyType: CurrencyType): Maybe<ADDON004>
+    fun findThirdPartyPrivateCarRate(cubicCapacity: Int, currencyType: CurrencyType): Maybe<ThirdPartyRate>
 
     @Query("SELECT ID, ADDONFEE_ID as addOnFeeId, NAME, MIN, MAX, EXTERNAL FROM ADDONRATE004 WHERE '$0' = true AND CC = :cubicCapacity")
-    fun findThirdPartyPrivateTruckRate(cubicCapacity: Int): Maybe<ADDON004>
+    fun findThirdPartyPrivateTruckRate(cubicCapacity: Int): Maybe<ThirdPartyRate>
 
     @Query("SELECT ID, ADDONFEE_ID as addOnFeeId, NAME, MIN, MAX, EXTERNAL FROM ADDONRATE004 WHERE 'EXTERNAL' = true AND CC = :cubicCapacity")
-    fun findThirdPartyFACarRate(cubicCapacity: Int): Maybe<ADDON004>
+    fun findThirdPartyFACarRate(cubicCapacity: Int): Maybe<ThirdPartyRate>
 
     @Query("SELECT ID, ADDONFEE_ID as addOnFeeId, NAME, MIN, MAX, EXTERNAL FROM ADDONRATE004 WHERE 'EXTERNAL' = true AND CC = :cubicCapacity")
-    fun findThirdPartyFATruckRate(cubicCapacity: Int): Maybe<ADDON004>
+    fun findThirdPartyFATruckRate(cubicCapacity: Int): Maybe<ThirdPartyRate>
 
     @Query("SELECT ID, ADDONFEE_ID as addOnFeeId, NAME, MIN, MAX, EXTERNAL FROM ADDONRATE004 WHERE '$0' = true AND CC = :cubicCapacity")
-    fun findThirdPartyComCarRate(cubicCapacity: Int): Maybe<ADDON004>
+    fun findThirdPartyComCarRate(cubicCapacity: Int): Maybe<ThirdPartyRate>
 
     @Query("SELECT ID, ADDONFEE_ID as addOnFeeId, NAME, MIN, MAX, EXTERNAL FROM ADDONRATE004 WHERE '$0' = true AND CC = :cubicCapacity")
-    fun findThirdPartyComTruckRate(cubicCapacity: Int): Maybe<ADDON004>
+    fun findThirdPartyComTruckRate(cubicCapacity: Int): Maybe<ThirdPartyRate>
 
     @Query("SELECT ID, ADDONFEE_ID as addOnFeeId, NAME, MIN, MAX, EXTERNAL FROM ADDONRATE004 WHERE 'EXTERNAL' = true AND CC = :weight")
-    fun findThirdPartyGoodCarryRate(weight: Double): Maybe<ADDON004>
+    fun findThirdPartyGoodCarryRate(weight: Double): Maybe<ThirdPartyRate>
 
     /**
      * ID holds the occupation id and NAME holds the building class type id.

@@ -9,7 +9,7 @@ import androidx.room.util.DBUtil;
 
 import com.ralrelio.efig.db.RoomTypeConverters;
 import com.ralrelio.efig.db.pojo.AddOnRate;
-import com.ralrelio.efig.db.pojo.ADDON004;
+import com.ralrelio.efig.db.pojo.ThirdPartyRate;
 import com.ralrelio.efig.db.pojo.RATESTAMPEE001;
 import com.ralrelio.efig.utils.BusinessType;
 import com.ralrelio.efig.utils.CoverType;
@@ -990,7 +990,7 @@ public final class PremiumDao_Impl implements PremiumDao {
   }
 
   @Override
-  public Maybe<ADDON004> findThirdPartyComCarRate(int cc) {
+  public Maybe<ThirdPartyRate> findThirdPartyComCarRate(int cc) {
     // The comma join has no join condition. Every rate row in the cc band pairs with every ADDON
     // row whose NAME fits 'T%PARTY', where % spans any run of characters and SQLite's default LIKE
     // ignores ASCII case. If no addon name fits, the result is empty even when a rate exists. If
@@ -999,9 +999,9 @@ public final class PremiumDao_Impl implements PremiumDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, cc);
-    return Maybe.fromCallable(new Callable<ADDON004>() {
+    return Maybe.fromCallable(new Callable<ThirdPartyRate>() {
       @Override
-      public ADDON004 call() throws Exception {
+      public ThirdPartyRate call() throws Exception {
         // The rate table and ADDON are read inside one transaction. setTransactionSuccessful is
         // reached only after the row is mapped. An exception skips it, and endTransaction in the
         // outer finally then ends the transaction without committing.
@@ -1013,7 +1013,7 @@ public final class PremiumDao_Impl implements PremiumDao {
             // name missing from the result throws when the query runs.
             final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "ID");
             final int _cursorIndexOfRate = CursorUtil.getColumnIndexOrThrow(_cursor, "RATE");
-            final ADDON004 _result;
+            final ThirdPartyRate _result;
             if(_cursor.moveToFirst()) {
               final String _tmpId;
               _tmpId = _cursor.getString(_cursorIndexOfId);
@@ -1022,7 +1022,7 @@ public final class PremiumDao_Impl implements PremiumDao {
               // double cannot hold null, so whatever Cursor.getDouble returns for the column goes
               // into the result.
               _tmpRate = _cursor.getDouble(_cursorIndexOfRate);
-              _result = new ADDON004(_tmpId, _tmpRate);
+              _result = new ThirdPartyRate(_tmpId, _tmpRate);
             } else {
               _result = null;
             }
@@ -1046,27 +1046,27 @@ public final class PremiumDao_Impl implements PremiumDao {
   }
 
   @Override
-  public Maybe<ADDON004> findThirdPartyComTruckRate(int cc) {
+  public Maybe<ThirdPartyRate> findThirdPartyComTruckRate(int cc) {
     final String _sql = "SELECT A.ID, R.RATE FROM RATE_THIRDPARTY_COMMERCIALTRUCK R, ADDON A WHERE (? BETWEEN R.CC_FROM AND R.CC_TO) AND A.NAME LIKE 'T%PARTY'";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, cc);
-    return Maybe.fromCallable(new Callable<ADDON004>() {
+    return Maybe.fromCallable(new Callable<ThirdPartyRate>() {
       @Override
-      public ADDON004 call() throws Exception {
+      public ThirdPartyRate call() throws Exception {
         db.beginTransaction();
         try {
           final Cursor _cursor = DBUtil.query(db, _statement, false, null);
           try {
             final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "ID");
             final int _cursorIndexOfRate = CursorUtil.getColumnIndexOrThrow(_cursor, "RATE");
-            final ADDON004 _result;
+            final ThirdPartyRate _result;
             if(_cursor.moveToFirst()) {
               final String _tmpId;
               _tmpId = _cursor.getString(_cursorIndexOfId);
               final double _tmpRate;
               _tmpRate = _cursor.getDouble(_cursorIndexOfRate);
-              _result = new ADDON004(_tmpId, _tmpRate);
+              _result = new ThirdPartyRate(_tmpId, _tmpRate);
             } else {
               _result = null;
             }
@@ -1088,27 +1088,27 @@ public final class PremiumDao_Impl implements PremiumDao {
   }
 
   @Override
-  public Maybe<ADDON004> findThirdPartyFACarRate(int cc) {
+  public Maybe<ThirdPartyRate> findThirdPartyFACarRate(int cc) {
     final String _sql = "SELECT A.ID, R.RATE FROM RATE_THIRDPARTY_FACAR R, ADDON A WHERE (? BETWEEN R.CC_FROM AND R.CC_TO) AND A.NAME LIKE 'T%PARTY'";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, cc);
-    return Maybe.fromCallable(new Callable<ADDON004>() {
+    return Maybe.fromCallable(new Callable<ThirdPartyRate>() {
       @Override
-      public ADDON004 call() throws Exception {
+      public ThirdPartyRate call() throws Exception {
         db.beginTransaction();
         try {
           final Cursor _cursor = DBUtil.query(db, _statement, false, null);
           try {
             final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "ID");
             final int _cursorIndexOfRate = CursorUtil.getColumnIndexOrThrow(_cursor, "RATE");
-            final ADDON004 _result;
+            final ThirdPartyRate _result;
             if(_cursor.moveToFirst()) {
               final String _tmpId;
               _tmpId = _cursor.getString(_cursorIndexOfId);
               final double _tmpRate;
               _tmpRate = _cursor.getDouble(_cursorIndexOfRate);
-              _result = new ADDON004(_tmpId, _tmpRate);
+              _result = new ThirdPartyRate(_tmpId, _tmpRate);
             } else {
               _result = null;
             }
@@ -1130,27 +1130,27 @@ public final class PremiumDao_Impl implements PremiumDao {
   }
 
   @Override
-  public Maybe<ADDON004> findThirdPartyFATruckRate(int cc) {
+  public Maybe<ThirdPartyRate> findThirdPartyFATruckRate(int cc) {
     final String _sql = "SELECT A.ID, R.RATE FROM RATE_THIRDPARTY_FATRUCK R, ADDON A WHERE (? BETWEEN R.CC_FROM AND R.CC_TO) AND A.NAME LIKE 'T%PARTY'";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, cc);
-    return Maybe.fromCallable(new Callable<ADDON004>() {
+    return Maybe.fromCallable(new Callable<ThirdPartyRate>() {
       @Override
-      public ADDON004 call() throws Exception {
+      public ThirdPartyRate call() throws Exception {
         db.beginTransaction();
         try {
           final Cursor _cursor = DBUtil.query(db, _statement, false, null);
           try {
             final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "ID");
             final int _cursorIndexOfRate = CursorUtil.getColumnIndexOrThrow(_cursor, "RATE");
-            final ADDON004 _result;
+            final ThirdPartyRate _result;
             if(_cursor.moveToFirst()) {
               final String _tmpId;
               _tmpId = _cursor.getString(_cursorIndexOfId);
               final double _tmpRate;
               _tmpRate = _cursor.getDouble(_cursorIndexOfRate);
-              _result = new ADDON004(_tmpId, _tmpRate);
+              _result = new ThirdPartyRate(_tmpId, _tmpRate);
             } else {
               _result = null;
             }
@@ -1172,27 +1172,27 @@ public final class PremiumDao_Impl implements PremiumDao {
   }
 
   @Override
-  public Maybe<ADDON004> findThirdPartyGoodCarryRate(double weight) {
+  public Maybe<ThirdPartyRate> findThirdPartyGoodCarryRate(double weight) {
     final String _sql = "SELECT A.ID, R.RATE FROM RATE_THIRDPARTY_GOODCARRY R, ADDON A WHERE (? BETWEEN TON_FROM AND TON_TO) AND A.NAME LIKE 'T%PARTY'";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindDouble(_argIndex, weight);
-    return Maybe.fromCallable(new Callable<ADDON004>() {
+    return Maybe.fromCallable(new Callable<ThirdPartyRate>() {
       @Override
-      public ADDON004 call() throws Exception {
+      public ThirdPartyRate call() throws Exception {
         db.beginTransaction();
         try {
           final Cursor _cursor = DBUtil.query(db, _statement, false, null);
           try {
             final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "ID");
             final int _cursorIndexOfRate = CursorUtil.getColumnIndexOrThrow(_cursor, "RATE");
-            final ADDON004 _result;
+            final ThirdPartyRate _result;
             if(_cursor.moveToFirst()) {
               final String _tmpId;
               _tmpId = _cursor.getString(_cursorIndexOfId);
               final double _tmpRate;
               _tmpRate = _cursor.getDouble(_cursorIndexOfRate);
-              _result = new ADDON004(_tmpId, _tmpRate);
+              _result = new ThirdPartyRate(_tmpId, _tmpRate);
             } else {
               _result = null;
             }
@@ -1214,7 +1214,7 @@ public final class PremiumDao_Impl implements PremiumDao {
   }
 
   @Override
-  public Maybe<ADDON004> findThirdPartyPrivateCarRate(int cc, CurrencyType currencyType) {
+  public Maybe<ThirdPartyRate> findThirdPartyPrivateCarRate(int cc, CurrencyType currencyType) {
     final String _sql = "SELECT A.ID, R.RATE FROM RATE_THIRDPARTY_PRIVATECAR R, ADDON A WHERE (? BETWEEN R.CC_FROM AND R.CC_TO) AND CURRENCY = ? AND A.NAME LIKE 'T%PARTY'";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
@@ -1226,22 +1226,22 @@ public final class PremiumDao_Impl implements PremiumDao {
     } else {
       _statement.bindString(_argIndex, _tmp);
     }
-    return Maybe.fromCallable(new Callable<ADDON004>() {
+    return Maybe.fromCallable(new Callable<ThirdPartyRate>() {
       @Override
-      public ADDON004 call() throws Exception {
+      public ThirdPartyRate call() throws Exception {
         db.beginTransaction();
         try {
           final Cursor _cursor = DBUtil.query(db, _statement, false, null);
           try {
             final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "ID");
             final int _cursorIndexOfRate = CursorUtil.getColumnIndexOrThrow(_cursor, "RATE");
-            final ADDON004 _result;
+            final ThirdPartyRate _result;
             if(_cursor.moveToFirst()) {
               final String _tmpId;
               _tmpId = _cursor.getString(_cursorIndexOfId);
               final double _tmpRate;
               _tmpRate = _cursor.getDouble(_cursorIndexOfRate);
-              _result = new ADDON004(_tmpId, _tmpRate);
+              _result = new ThirdPartyRate(_tmpId, _tmpRate);
             } else {
               _result = null;
             }
@@ -1263,27 +1263,27 @@ public final class PremiumDao_Impl implements PremiumDao {
   }
 
   @Override
-  public Maybe<ADDON004> findThirdPartyPrivateTruckRate(int cc) {
+  public Maybe<ThirdPartyRate> findThirdPartyPrivateTruckRate(int cc) {
     final String _sql = "SELECT A.ID, R.RATE FROM RATE_THIRDPARTY_PRIVATETRUCK R, ADDON A WHERE (? BETWEEN R.CC_FROM AND R.CC_TO) AND A.NAME LIKE 'T%PARTY'";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, cc);
-    return Maybe.fromCallable(new Callable<ADDON004>() {
+    return Maybe.fromCallable(new Callable<ThirdPartyRate>() {
       @Override
-      public ADDON004 call() throws Exception {
+      public ThirdPartyRate call() throws Exception {
         db.beginTransaction();
         try {
           final Cursor _cursor = DBUtil.query(db, _statement, false, null);
           try {
             final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "ID");
             final int _cursorIndexOfRate = CursorUtil.getColumnIndexOrThrow(_cursor, "RATE");
-            final ADDON004 _result;
+            final ThirdPartyRate _result;
             if(_cursor.moveToFirst()) {
               final String _tmpId;
               _tmpId = _cursor.getString(_cursorIndexOfId);
               final double _tmpRate;
               _tmpRate = _cursor.getDouble(_cursorIndexOfRate);
-              _result = new ADDON004(_tmpId, _tmpRate);
+              _result = new ThirdPartyRate(_tmpId, _tmpRate);
             } else {
               _result = null;
             }

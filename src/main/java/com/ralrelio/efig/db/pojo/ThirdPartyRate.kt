@@ -3,4 +3,4 @@ package com.ralrelio.efig.db.pojo
 /**
  * Equality compares rate exactly, so 0.0 and -0.0 differ while NaN equals NaN.
  */
-data class ADDON004(val id:String, val rate: Double)
+data class ThirdPartyRate(val id:String, val rate: Double)
