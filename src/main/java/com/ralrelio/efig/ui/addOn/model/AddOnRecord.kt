@@ -3,6 +3,6 @@ package com.ralrelio.efig.ui.addOn.model
 /**
  * Add-on record with its id, name and premium rate type string.
  */
-data class ADDON02(
+data class AddOnRecord(
     val id: String, val name: String, val premiumRateType: String
 )
