@@ -6,7 +6,7 @@
  * code names a new address and nothing is sent to the fixed IP.
  *   POST getFaqList                  -> the FAQ list
  *   POST getProductSpecByProduct     -> the specifications of the product whose id is the body
- *   POST getCurrencyExchange         -> the rate of the CURRENCY001 pair in the body
+ *   POST getCurrencyExchange         -> the rate of the CurrencyPair pair in the body
  *   GET  /generate_204               -> 204, the probe's answer for "online"
  *   anything else                    -> 404
  */

@@ -1,7 +1,7 @@
 package com.ralrelio.efig.api
 
 import com.ralrelio.efig.db.entity.CurrencyExchange
-import com.ralrelio.efig.model.CURRENCY001
+import com.ralrelio.efig.model.CurrencyPair
 import io.reactivex.Flowable
 import retrofit2.http.Body
 import retrofit2.http.POST
@@ -9,8 +9,8 @@ import retrofit2.http.POST
 interface CurrencyExchangeAPI {
 
     /**
-     * The CURRENCY001 object is serialized as the request body of this POST.
+     * The CurrencyPair object is serialized as the request body of this POST.
      */
     @POST("getCurrencyExchange")
-    fun getCurrencyExchangeRate(@Body currencY001:CURRENCY001): Flowable<CurrencyExchange>
+    fun getCurrencyExchangeRate(@Body currencY001:CurrencyPair): Flowable<CurrencyExchange>
 }

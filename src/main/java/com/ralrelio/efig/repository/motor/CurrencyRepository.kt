@@ -3,7 +3,7 @@ package com.ralrelio.efig.repository.motor
 import com.ralrelio.efig.api.CurrencyExchangeAPI
 import com.ralrelio.efig.db.AppDatabase
 import com.ralrelio.efig.db.entity.CurrencyExchange
-import com.ralrelio.efig.model.CURRENCY001
+import com.ralrelio.efig.model.CurrencyPair
 import com.ralrelio.efig.utils.CurrencyType
 import javax.inject.Inject
 
@@ -17,7 +17,7 @@ class CurrencyRepository @Inject constructor(
 
     private val dao = appDatabase.currencyExchangeDao()
 
-    fun loadCurrencyRate(currency: CURRENCY001) = currencyExchangeApi.getCurrencyExchangeRate(currency)
+    fun loadCurrencyRate(currency: CurrencyPair) = currencyExchangeApi.getCurrencyExchangeRate(currency)
 
     fun findCurrencyRate(from: CurrencyType, to: CurrencyType) = dao.findCurrencyExchangeRate(from, to)
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel
 import com.github.pwittchen.reactivenetwork.library.rx2.ReactiveNetwork
 import com.ralrelio.efig.R
 import com.ralrelio.efig.db.entity.CurrencyExchange
-import com.ralrelio.efig.model.CURRENCY001
+import com.ralrelio.efig.model.CurrencyPair
 import com.ralrelio.efig.model.fire.MFire
 import com.ralrelio.efig.repository.motor.CurrencyRepository
 import com.ralrelio.efig.utils.BuildingType
@@ -125,7 +125,7 @@ class FireGraphViewModel(private val currencyRepository: CurrencyRepository) : V
                         // fetch fails, the stored MMK to USD rate is used instead.
                         compositeDisposable.add(
                             currencyRepository
-                                .loadCurrencyRate(CURRENCY001(from, to))
+                                .loadCurrencyRate(CurrencyPair(from, to))
                                 .subscribeOn(Schedulers.io())
                                 .subscribe({
                                     // A null result leaves curExchangeRate unchanged and nothing

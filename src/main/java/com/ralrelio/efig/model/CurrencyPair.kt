@@ -5,4 +5,4 @@ import com.ralrelio.efig.utils.CurrencyType
 /**
  * Data class: equal only when both from and to types match, so order matters.
  */
-data class CURRENCY001(val fromCurrencyType: CurrencyType, val toCurrencyType: CurrencyType)
+data class CurrencyPair(val fromCurrencyType: CurrencyType, val toCurrencyType: CurrencyType)
