@@ -9,7 +9,7 @@ import java.io.Serializable
  * Gson maps the JSON keys to differently named properties, e.g. "engTitle" fills titleEn and
  * "image" fills imageUrl.
  */
-data class PRODUCTSPEC001(
+data class ProductSpec(
     @SerializedName("id")
     @Expose
     var id: Int,
@@ -42,7 +42,7 @@ data class PRODUCTSPEC001(
         if (this === other) return true
         if (javaClass != other?.javaClass) return false
 
-        other as PRODUCTSPEC001
+        other as ProductSpec
 
         if (id != other.id || productId != other.productId || version != other.version) return false
         if (titleEn != other.titleEn || titleMm != other.titleMm) return false
