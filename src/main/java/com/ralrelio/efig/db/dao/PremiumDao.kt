@@ -5,7 +5,7 @@ import androidx.room.Query
 
 import com.ralrelio.efig.db.pojo.AddOnRate
 import com.ralrelio.efig.db.pojo.ThirdPartyRate
-import com.ralrelio.efig.db.pojo.RATESTAMPEE001
+import com.ralrelio.efig.db.pojo.StampFeeRate
 import com.ralrelio.efig.utils.BusinessType
 import com.ralrelio.efig.utils.CoverType
 import com.ralrelio.efig.utils.CurrencyType
@@ -149,7 +149,7 @@ interface PremiumDao {
     fun findOverseasHullRate(coverType: CoverType, age: Int, cargoTypeId: String, routeId: String): Maybe<Double>
 
     @Query("SELECT RATEMFCCSETDUT003 FROM RATE WHERE ID = :productId")
-    fun findStampFeeRate(productId: String): Maybe<RATESTAMPEE001>
+    fun findStampFeeRate(productId: String): Maybe<StampFeeRate>
 
     /**
      * This returns every matching add-on row as one list.

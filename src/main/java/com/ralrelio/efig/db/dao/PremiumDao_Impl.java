@@ -10,7 +10,7 @@ import androidx.room.util.DBUtil;
 import com.ralrelio.efig.db.RoomTypeConverters;
 import com.ralrelio.efig.db.pojo.AddOnRate;
 import com.ralrelio.efig.db.pojo.ThirdPartyRate;
-import com.ralrelio.efig.db.pojo.RATESTAMPEE001;
+import com.ralrelio.efig.db.pojo.StampFeeRate;
 import com.ralrelio.efig.utils.BusinessType;
 import com.ralrelio.efig.utils.CoverType;
 import com.ralrelio.efig.utils.CurrencyType;
@@ -1524,7 +1524,7 @@ public final class PremiumDao_Impl implements PremiumDao {
   }
 
   @Override
-  public Maybe<RATESTAMPEE001> findStampFeeRate(String theProductID) {
+  public Maybe<StampFeeRate> findStampFeeRate(String theProductID) {
     // This reads one table, so it runs without a transaction. Only the first row for the product
     // is used. RATE and BASEDAMOUNT are read straight into primitive doubles with no isNull check.
     final String _sql = "SELECT RATE, PREMIUMRATETYPE, BASEDAMOUNT FROM RATE_STAMPFEE WHERE PRODUCTID = ?";
@@ -1535,15 +1535,15 @@ public final class PremiumDao_Impl implements PremiumDao {
     } else {
       _statement.bindString(_argIndex, theProductID);
     }
-    return Maybe.fromCallable(new Callable<RATESTAMPEE001>() {
+    return Maybe.fromCallable(new Callable<StampFeeRate>() {
       @Override
-      public RATESTAMPEE001 call() throws Exception {
+      public StampFeeRate call() throws Exception {
         final Cursor _cursor = DBUtil.query(db, _statement, false, null);
         try {
           final int _cursorIndexOfRate = CursorUtil.getColumnIndexOrThrow(_cursor, "RATE");
           final int _cursorIndexOfPremiumRateType = CursorUtil.getColumnIndexOrThrow(_cursor, "PREMIUMRATETYPE");
           final int _cursorIndexOfBasedAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "BASEDAMOUNT");
-          final RATESTAMPEE001 _result;
+          final StampFeeRate _result;
           if(_cursor.moveToFirst()) {
             final double _tmpRate;
             _tmpRate = _cursor.getDouble(_cursorIndexOfRate);
@@ -1552,7 +1552,7 @@ public final class PremiumDao_Impl implements PremiumDao {
             final PremiumRateType _tmpPremiumRateType = __roomTypeConverters.fromPremiumTypeString(_tmp);
             final double _tmpBasedAmount;
             _tmpBasedAmount = _cursor.getDouble(_cursorIndexOfBasedAmount);
-            _result = new RATESTAMPEE001(_tmpRate, _tmpPremiumRateType, _tmpBasedAmount);
+            _result = new StampFeeRate(_tmpRate, _tmpPremiumRateType, _tmpBasedAmount);
           } else {
             _result = null;
           }

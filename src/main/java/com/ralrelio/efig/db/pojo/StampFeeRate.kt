@@ -5,4 +5,4 @@ import com.ralrelio.efig.utils.PremiumRateType
 /**
  * Values are kept as given; rate and basedAmount have no range checks here.
  */
-data class RATESTAMPEE001 (val rate:Double, val premiumRateType: PremiumRateType, val basedAmount:Double)
+data class StampFeeRate (val rate:Double, val premiumRateType: PremiumRateType, val basedAmount:Double)
