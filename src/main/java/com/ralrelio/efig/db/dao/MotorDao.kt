@@ -3,7 +3,7 @@ package com.ralrelio.efig.db.dao
 import androidx.room.Dao
 import androidx.room.Query
 
-import com.ralrelio.efig.db.pojo.TONRANGE001
+import com.ralrelio.efig.db.pojo.TonRange
 
 import io.reactivex.Maybe
 
@@ -13,5 +13,5 @@ interface MotorDao {
      * Only the first row is delivered, even when the table holds several.
      */
     @Query("SELECT ID,NAME FROM TONRANGE001")
-    fun findWeightRange(): Maybe<TONRANGE001>
+    fun findWeightRange(): Maybe<TonRange>
 }

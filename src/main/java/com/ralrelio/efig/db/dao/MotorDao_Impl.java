@@ -7,7 +7,7 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 
-import com.ralrelio.efig.db.pojo.TONRANGE001;
+import com.ralrelio.efig.db.pojo.TonRange;
 
 import io.reactivex.Maybe;
 
@@ -22,31 +22,31 @@ public final class MotorDao_Impl implements MotorDao {
   }
 
   @Override
-  public Maybe<TONRANGE001> findWeightRange() {
+  public Maybe<TonRange> findWeightRange() {
     // An aggregate without GROUP BY always returns one row. An empty RATE_GOOD_CARRYING still
     // reaches the read below with both values NULL, so the Maybe never completes empty.
     final String _sql = "SELECT MIN(TON_FROM) AS MINTON,MAX(TON_TO) AS MAXTON FROM RATE_GOOD_CARRYING";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    return Maybe.fromCallable(new Callable<TONRANGE001>() {
+    return Maybe.fromCallable(new Callable<TonRange>() {
       @Override
       protected void finalize() {
         _statement.release();
       }
 
       @Override
-      public TONRANGE001 call() throws Exception {
+      public TonRange call() throws Exception {
         final Cursor _cursor = DBUtil.query(db, _statement, false, null);
         try {
           // These names must match the AS aliases in the SQL, or getColumnIndexOrThrow throws.
           final int _cursorIndexOfMINTON = CursorUtil.getColumnIndexOrThrow(_cursor, "MINTON");
           final int _cursorIndexOfMAXTON = CursorUtil.getColumnIndexOrThrow(_cursor, "MAXTON");
-          final TONRANGE001 _result;
+          final TonRange _result;
           if(_cursor.moveToFirst()) {
             final double _tmpMINTON;
             _tmpMINTON = _cursor.getDouble(_cursorIndexOfMINTON);
             final double _tmpMAXTON;
             _tmpMAXTON = _cursor.getDouble(_cursorIndexOfMAXTON);
-            _result = new TONRANGE001(_tmpMINTON,_tmpMAXTON);
+            _result = new TonRange(_tmpMINTON,_tmpMAXTON);
           } else {
             _result = null;
           }

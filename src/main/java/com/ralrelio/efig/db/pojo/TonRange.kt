@@ -3,4 +3,4 @@ package com.ralrelio.efig.db.pojo
 /**
  * Neither bound is checked, so toneFrom may exceed tonTo unless callers keep the order.
  */
-data class TONRANGE001(val toneFrom:Double, val tonTo:Double)
+data class TonRange(val toneFrom:Double, val tonTo:Double)
