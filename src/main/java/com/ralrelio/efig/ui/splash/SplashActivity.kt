@@ -52,8 +52,8 @@ class SplashActivity : Hilt_SplashActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_splash)
-        val efigDatabase = appDatabase.currencyExchangeDao()
-        efigDatabase.findCurrencyExchangeRate(CurrencyType.MMK, CurrencyType.USD)
+        val currencyExchangeDao = appDatabase.currencyExchangeDao()
+        currencyExchangeDao.findCurrencyExchangeRate(CurrencyType.MMK, CurrencyType.USD)
         startApp()
     }
 
