@@ -10,6 +10,14 @@ import com.ralrelio.efig.model.fire.MFire
 import com.ralrelio.efig.model.premium.FireKeyFactor
 import com.ralrelio.efig.utils.CurrencyType
 import com.ralrelio.efig.utils.Event
+import com.ralrelio.efig.utils.FIRE_RATE_11_15_DAYS
+import com.ralrelio.efig.utils.FIRE_RATE_1_10_DAYS
+import com.ralrelio.efig.utils.FIRE_RATE_1_MONTH
+import com.ralrelio.efig.utils.FIRE_RATE_1_YEAR
+import com.ralrelio.efig.utils.FIRE_RATE_2_MONTH
+import com.ralrelio.efig.utils.FIRE_RATE_3_MONTH
+import com.ralrelio.efig.utils.FIRE_RATE_4_MONTH
+import com.ralrelio.efig.utils.FIRE_RATE_5_6_MONTH
 import com.ralrelio.efig.utils.PremiumRateType
 import com.ralrelio.efig.utils.ProductType
 import com.ralrelio.efig.utils.TermType
@@ -85,7 +93,7 @@ class FireTermViewModel(
         mTotalBasicPremium.addSource(year, Observer {
             if (year.value == true){
                 mTotalBasicPremium.value = mOneYearBasicPremium.value
-                addPremiumMapToTermValue(1.0)
+                addPremiumMapToTermValue(FIRE_RATE_1_YEAR)
             }else{
                 // Requires calculateBasicPremium to have run once, since mProgress has no initial
                 // value and !! throws on null.
@@ -232,51 +240,51 @@ class FireTermViewModel(
         if (year.value == true) {
             mTotalBasicPremium.value = mOneYearBasicPremium.value
 
-            addPremiumMapToTermValue(1.0)
+            addPremiumMapToTermValue(FIRE_RATE_1_YEAR)
         } else if (month.value == true) {
             // Month steps 5 and 6 share 0.75, and 7 charges the full year. A progress outside 1 to
             // 7 leaves the total unchanged. For example, progress 2 on 1000 gives 375.
             when (progress) {
 
                 1 -> {
-                    mTotalBasicPremium.value = mOneYearBasicPremium.value?.times(0.25) ?: null
-                    addPremiumMapToTermValue(0.25)
+                    mTotalBasicPremium.value = mOneYearBasicPremium.value?.times(FIRE_RATE_1_MONTH) ?: null
+                    addPremiumMapToTermValue(FIRE_RATE_1_MONTH)
                 }
                 2 -> {
-                    mTotalBasicPremium.value = mOneYearBasicPremium.value?.times(0.375) ?: null
-                    addPremiumMapToTermValue(0.375)
+                    mTotalBasicPremium.value = mOneYearBasicPremium.value?.times(FIRE_RATE_2_MONTH) ?: null
+                    addPremiumMapToTermValue(FIRE_RATE_2_MONTH)
                 }
                 3 -> {
-                    mTotalBasicPremium.value = mOneYearBasicPremium.value?.times(0.5) ?: null
-                    addPremiumMapToTermValue(0.5)
+                    mTotalBasicPremium.value = mOneYearBasicPremium.value?.times(FIRE_RATE_3_MONTH) ?: null
+                    addPremiumMapToTermValue(FIRE_RATE_3_MONTH)
                 }
                 4 -> {
-                    mTotalBasicPremium.value = mOneYearBasicPremium.value?.times(0.625) ?: null
-                    addPremiumMapToTermValue(0.625)
+                    mTotalBasicPremium.value = mOneYearBasicPremium.value?.times(FIRE_RATE_4_MONTH) ?: null
+                    addPremiumMapToTermValue(FIRE_RATE_4_MONTH)
                 }
                 5, 6 -> {
-                    mTotalBasicPremium.value = mOneYearBasicPremium.value?.times(0.75) ?: null
-                    addPremiumMapToTermValue(0.75)
+                    mTotalBasicPremium.value = mOneYearBasicPremium.value?.times(FIRE_RATE_5_6_MONTH) ?: null
+                    addPremiumMapToTermValue(FIRE_RATE_5_6_MONTH)
                 }
                 7 -> {
-                    mTotalBasicPremium.value = mOneYearBasicPremium.value?.times(1.0) ?: null
-                    addPremiumMapToTermValue(1.0)
+                    mTotalBasicPremium.value = mOneYearBasicPremium.value?.times(FIRE_RATE_1_YEAR) ?: null
+                    addPremiumMapToTermValue(FIRE_RATE_1_YEAR)
                 }
             }
         } else {
             when (progress) {
                 1 -> {
-                    mTotalBasicPremium.value = mOneYearBasicPremium.value?.times(0.125) ?: null
-                    addPremiumMapToTermValue(0.125)
+                    mTotalBasicPremium.value = mOneYearBasicPremium.value?.times(FIRE_RATE_1_10_DAYS) ?: null
+                    addPremiumMapToTermValue(FIRE_RATE_1_10_DAYS)
                 }
                 2 -> {
                     // Day step 2 charges 2/12 of the year, so 1200 becomes 200.
-                    mTotalBasicPremium.value = mOneYearBasicPremium.value?.times((2.0/12.0)) ?: null
-                    addPremiumMapToTermValue((2.0/12.0))
+                    mTotalBasicPremium.value = mOneYearBasicPremium.value?.times(FIRE_RATE_11_15_DAYS) ?: null
+                    addPremiumMapToTermValue(FIRE_RATE_11_15_DAYS)
                 }
                 3 -> {
-                    mTotalBasicPremium.value = mOneYearBasicPremium.value?.times(0.25) ?: null
-                    addPremiumMapToTermValue(0.25)
+                    mTotalBasicPremium.value = mOneYearBasicPremium.value?.times(FIRE_RATE_1_MONTH) ?: null
+                    addPremiumMapToTermValue(FIRE_RATE_1_MONTH)
                 }
             }
         }
