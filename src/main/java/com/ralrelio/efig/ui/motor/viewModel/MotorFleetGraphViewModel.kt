@@ -15,6 +15,10 @@ import com.ralrelio.efig.model.premium.ThirdPartyKeyFactor
 import com.ralrelio.efig.repository.AddOnRepository
 import com.ralrelio.efig.repository.ProductRepository
 import com.ralrelio.efig.utils.Event
+import com.ralrelio.efig.utils.MOTOR_RATE_10_12
+import com.ralrelio.efig.utils.MOTOR_RATE_1_3
+import com.ralrelio.efig.utils.MOTOR_RATE_4_6
+import com.ralrelio.efig.utils.MOTOR_RATE_7_9
 import com.ralrelio.efig.utils.ProductType
 import com.ralrelio.efig.utils.TermType
 import com.ralrelio.efig.utils.VehicleType
@@ -352,10 +356,10 @@ class MotorFleetGraphViewModel(
         // else 1.0.
         if (mMonth.value!!) {
             when (progress) {
-                1 -> mVehicle.shortTermRate = 0.35
-                2 -> mVehicle.shortTermRate = 0.6
-                3 -> mVehicle.shortTermRate = 0.85
-                else -> mVehicle.shortTermRate = 1.0
+                1 -> mVehicle.shortTermRate = MOTOR_RATE_1_3
+                2 -> mVehicle.shortTermRate = MOTOR_RATE_4_6
+                3 -> mVehicle.shortTermRate = MOTOR_RATE_7_9
+                else -> mVehicle.shortTermRate = MOTOR_RATE_10_12
             }
         }
         // The progress is kept in all modes so clickTerm can apply it when month mode is selected.

@@ -8,6 +8,10 @@ import com.ralrelio.efig.PremiumService
 import com.ralrelio.efig.model.motor.MVehicle
 import com.ralrelio.efig.model.premium.MotorKeyFactor
 import com.ralrelio.efig.utils.Event
+import com.ralrelio.efig.utils.MOTOR_RATE_10_12
+import com.ralrelio.efig.utils.MOTOR_RATE_1_3
+import com.ralrelio.efig.utils.MOTOR_RATE_4_6
+import com.ralrelio.efig.utils.MOTOR_RATE_7_9
 import com.ralrelio.efig.utils.TermType
 import io.reactivex.disposables.CompositeDisposable
 
@@ -85,20 +89,20 @@ class MotorTermViewModel constructor(private val premiumService: PremiumService)
             val basicPremium = oneYearBasicPremium.value
             when (progress) {
                 1 -> {
-                    mBasicPremium.value = basicPremium?.times(0.35)
-                    mVehicle.shortTermRate = 0.35
+                    mBasicPremium.value = basicPremium?.times(MOTOR_RATE_1_3)
+                    mVehicle.shortTermRate = MOTOR_RATE_1_3
                 }
                 2 -> {
-                    mBasicPremium.value = basicPremium?.times(0.60)
-                    mVehicle.shortTermRate = 0.6
+                    mBasicPremium.value = basicPremium?.times(MOTOR_RATE_4_6)
+                    mVehicle.shortTermRate = MOTOR_RATE_4_6
                 }
                 3 -> {
-                    mBasicPremium.value = basicPremium?.times(0.85)
-                    mVehicle.shortTermRate = 0.85
+                    mBasicPremium.value = basicPremium?.times(MOTOR_RATE_7_9)
+                    mVehicle.shortTermRate = MOTOR_RATE_7_9
                 }
                 else -> {
                     mBasicPremium.value = basicPremium
-                    mVehicle.shortTermRate = 1.0
+                    mVehicle.shortTermRate = MOTOR_RATE_10_12
                 }
             }
         }
