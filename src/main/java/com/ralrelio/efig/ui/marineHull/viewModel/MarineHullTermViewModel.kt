@@ -6,6 +6,14 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.ralrelio.efig.model.marineHull.MMarineHull
 import com.ralrelio.efig.utils.Event
+import com.ralrelio.efig.utils.MARINE_HULL_1_MONTH_RATE
+import com.ralrelio.efig.utils.MARINE_HULL_2_MONTH_RATE
+import com.ralrelio.efig.utils.MARINE_HULL_3_MONTH_RATE
+import com.ralrelio.efig.utils.MARINE_HULL_4_MONTH_RATE
+import com.ralrelio.efig.utils.MARINE_HULL_5_MONTH_RATE
+import com.ralrelio.efig.utils.MARINE_HULL_6_MONTH_RATE
+import com.ralrelio.efig.utils.MARINE_HULL_OVER_6_MONTH_RATE
+import com.ralrelio.efig.utils.MARINE_HULL_UNDER_15_DAY_RATE
 import com.ralrelio.efig.utils.TermType
 
 class MarineHullTermViewModel : ViewModel() {
@@ -134,21 +142,21 @@ class MarineHullTermViewModel : ViewModel() {
                     // Month progress n charges (n+1)/12 of the yearly premium, and progress 7 to
                     // 12 charges the full year. For example, with a yearly premium of 1200 and
                     // progress 2, 0.25 × 1200 = 300.
-                    1 -> calculateBasicPremium(0.16666666666666666)
-                    2 -> calculateBasicPremium(0.25)
-                    3 -> calculateBasicPremium(0.3333333333333333)
-                    4 -> calculateBasicPremium(0.4166666666666667)
-                    5 -> calculateBasicPremium(0.5)
-                    6 -> calculateBasicPremium(0.5833333333333334)
-                    in 7..12 -> calculateBasicPremium(1.0)
+                    1 -> calculateBasicPremium(MARINE_HULL_1_MONTH_RATE)
+                    2 -> calculateBasicPremium(MARINE_HULL_2_MONTH_RATE)
+                    3 -> calculateBasicPremium(MARINE_HULL_3_MONTH_RATE)
+                    4 -> calculateBasicPremium(MARINE_HULL_4_MONTH_RATE)
+                    5 -> calculateBasicPremium(MARINE_HULL_5_MONTH_RATE)
+                    6 -> calculateBasicPremium(MARINE_HULL_6_MONTH_RATE)
+                    in 7..12 -> calculateBasicPremium(MARINE_HULL_OVER_6_MONTH_RATE)
                 }
             }
             else -> {
                 when (progress) {
                     // Day progress 1 charges 1/12 and progress 2 charges 2/12. Any other progress
                     // leaves the total unchanged.
-                    1 -> calculateBasicPremium(0.08333333333333333)
-                    2 -> calculateBasicPremium(0.16666666666666666)
+                    1 -> calculateBasicPremium(MARINE_HULL_UNDER_15_DAY_RATE)
+                    2 -> calculateBasicPremium(MARINE_HULL_1_MONTH_RATE)
                 }
 
             }
