@@ -112,13 +112,14 @@ class SplashActivity : Hilt_SplashActivity() {
             }
             withContext(Dispatchers.Main) {
                 // Compare the fetched version with the installed version
-                if (getVersionPrefix(newVersion) > installedVersion()) {
+                val installed = installedVersion()
+                if (getVersionPrefix(newVersion) > installed) {
                     // With STATUS set, later launches skip the connectivity check and the Play
                     // Store fetch.
                     securePreferences.put("STATUS", "TRUE")
                     // OLD_VERSION is the preference key "0.0", not a version. The value stored
                     // here is the installed version.
-                    securePreferences.put(OLD_VERSION, installedVersion().toString())
+                    securePreferences.put(OLD_VERSION, installed.toString())
                     showUpdateDialog() // If a new version is available, show the update dialog
                 } else {
                     navigateHome() // If no update is available, navigate to home
