@@ -1,6 +1,5 @@
 package com.ralrelio.efig.ui.fire.viewModel
 
-import android.database.sqlite.SQLiteDiskIOException
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -152,7 +151,7 @@ class FireGraphViewModel(private val currencyRepository: CurrencyRepository) : V
                                 .subscribe({ d: Double? ->
                                     fire.curExchangeRate = d!!
                                 }, { throwable: Throwable ->
-                                    throw SQLiteDiskIOException(throwable.message)
+                                    println("throw$throwable")
                                 }) { fire.curExchangeRate = 0.0015 }
                         )
                     }
