@@ -190,6 +190,9 @@ class MotorFleetGraphViewModel(
                             DecimalFormat.getIntegerInstance().format(product.maxValue)
                                 .replace(",", "").count() + 3
                         )
+                    // Limits that arrive after their product type was chosen are read by choosing
+                    // it again.
+                    if (mProductType.value == productType) mProductType.value = productType
                 }, { }))
         }
 
