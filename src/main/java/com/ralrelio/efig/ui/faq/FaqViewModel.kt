@@ -71,8 +71,8 @@ class FaqViewModel(private val faqRepository: FaqRepository, @Named("IO_THREAD")
                                 // The stored list is replaced by the fetched one.
                                 deleteAllFaqs()
                                 insertAllFaqs(it)
-                                mSwipeRefreshEnable.postValue(false)
                             }
+                            mSwipeRefreshEnable.postValue(false)
                         },{
                             mSwipeRefreshEnable.postValue(false)
                             mDialogEvent.postValue(Event(DialogModel(DialogType.ERROR, R.string.api_error)))

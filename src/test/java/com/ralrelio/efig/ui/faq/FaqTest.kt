@@ -11,14 +11,16 @@ import com.ralrelio.efig.App.waitFor
 import com.ralrelio.efig.App.waitForScreen
 import com.ralrelio.efig.R
 import com.ralrelio.efig.databinding.FragmentFaqBinding
+import efigws.WebServiceStandIn
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
+import java.io.File
 
-/** Drawer -> FAQ lists the stored FAQs, expandable; a pull offline warns and keeps them, online shows the server's. */
+/** Drawer -> FAQ lists the stored FAQs, expandable; a pull offline warns and keeps them, online shows the server's, or keeps them when it has none. */
 @RunWith(RobolectricTestRunner::class)
 class FaqTest {
     @Test
@@ -46,7 +48,17 @@ class FaqTest {
 
         App.online()
         App.pullToRefresh(faq.swipeRefreshLayout)
-        waitFor("the server's FAQs") { shown() == listOf("Where can I buy a policy?", "How long is a quotation valid?") }
+        val servers = listOf("Where can I buy a policy?", "How long is a quotation valid?")
+        waitFor("the server's FAQs") { shown() == servers }
         assertFalse(faq.swipeRefreshLayout.isRefreshing)
+
+        // a server with no FAQs leaves the stored ones and ends the refresh
+        App.offline()
+        val empty = WebServiceStandIn.start(File.createTempFile("faqs", ".json").apply { deleteOnExit(); writeText("""{"faqs": []}""") })
+        App.pullToRefresh(faq.swipeRefreshLayout)
+        waitFor("the end of the refresh") { !faq.swipeRefreshLayout.isRefreshing }
+        empty.stop()
+        assertEquals(servers, shown())
     }
+
 }
