@@ -9,9 +9,11 @@ import com.ralrelio.efig.App.tap
 import com.ralrelio.efig.App.texts
 import com.ralrelio.efig.App.waitFor
 import com.ralrelio.efig.App.waitForScreen
+import com.ralrelio.efig.BaseApplication
 import com.ralrelio.efig.R
 import com.ralrelio.efig.databinding.FragmentFaqBinding
 import efigws.WebServiceStandIn
+import me.zalvivan.mdetect.Rabbit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -19,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
+import java.net.URLEncoder
 
 /** Drawer -> FAQ lists the stored FAQs, expandable; a pull offline warns and keeps them, online shows the server's, or keeps them when it has none. */
 @RunWith(RobolectricTestRunner::class)
@@ -61,4 +64,24 @@ class FaqTest {
         assertEquals(servers, shown())
     }
 
+    @Test
+    fun zawgyiFaqsReadTheSameWhenScrolledBackIntoView() {
+        App.offline()
+        BaseApplication.localeManager.securePreferences.put("APP_LANGUAGE", "zza")
+        val main = App.launch()
+        main.drawerItem(R.id.faqFragment)
+        main.waitForScreen(R.id.faqFragment)
+        val faq = DataBindingUtil.getBinding<FragmentFaqBinding>(main.screen().requireView())!!
+        val question = "ပေါ်လစီကို ဘယ်မှာ ဝယ်နိုင်သနည်း။"
+        val faqs = (1..12).joinToString { """{"id": $it, "language": "Myanmar", "question": "${URLEncoder.encode(question, "UTF-8")}", "answer": "", "version": 2}""" }
+        val many = WebServiceStandIn.start(File.createTempFile("faqs", ".json").apply { deleteOnExit(); writeText("""{"faqs": [$faqs]}""") })
+        App.pullToRefresh(faq.swipeRefreshLayout)
+        waitFor("the server's twelve FAQs") { faq.recyclerFaq.adapter!!.itemCount == 12 }
+        many.stop()
+        faq.recyclerFaq.scrollToPosition(11)
+        App.idle()
+        faq.recyclerFaq.scrollToPosition(0)
+        App.idle()
+        assertEquals(setOf(Rabbit.uni2zg(question)), texts(faq.recyclerFaq).filter { it != main.getString(R.string.faq_q) }.toSet())
+    }
 }

@@ -31,11 +31,13 @@ class FaqAdapter(appExecutors: AppExecutors, private val locale: String) : AppAd
 
     override fun bind(binding: AdapterFaqItemBinding, item: Faq, position:Int) {
         // Zawgyi users get the Unicode text converted before display
+        val faq = item.copy()
         if (locale == LanguageType.MYANMAR_ZAWGYI.label) {
-            // The converted text is written back into the item itself, not a copy.
-            item.question =  Rabbit.uni2zg(item.question)
-            item.answer = Rabbit.uni2zg(item.answer)
+            // The converted text is written into a copy, so the item keeps its Unicode text for
+            // the next bind.
+            faq.question =  Rabbit.uni2zg(item.question)
+            faq.answer = Rabbit.uni2zg(item.answer)
         }
-            binding.faq = item
+            binding.faq = faq
     }
 }
