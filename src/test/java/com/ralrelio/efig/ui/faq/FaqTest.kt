@@ -12,6 +12,7 @@ import com.ralrelio.efig.App.waitForScreen
 import com.ralrelio.efig.BaseApplication
 import com.ralrelio.efig.R
 import com.ralrelio.efig.databinding.FragmentFaqBinding
+import com.ralrelio.efig.ui.main.MainActivity
 import efigws.WebServiceStandIn
 import me.zalvivan.mdetect.Rabbit
 import org.junit.Assert.assertEquals
@@ -26,13 +27,21 @@ import java.net.URLEncoder
 /** Drawer -> FAQ lists the stored FAQs, expandable; a pull offline warns and keeps them, online shows the server's, or keeps them when it has none. */
 @RunWith(RobolectricTestRunner::class)
 class FaqTest {
+    private fun MainActivity.openFaq(): FragmentFaqBinding {
+        drawerItem(R.id.faqFragment)
+        waitForScreen(R.id.faqFragment)
+        return DataBindingUtil.getBinding(screen().requireView())!!
+    }
+
+    /** Serves these FAQs (JSON objects, comma-separated) in place of the stand-in's data file. */
+    private fun serveFaqs(faqs: String) =
+        WebServiceStandIn.start(File.createTempFile("faqs", ".json").apply { deleteOnExit(); writeText("""{"faqs": [$faqs]}""") })
+
     @Test
     fun drawerFaqShowsStoredFaqsAndPullShowsServersOrWarnsOffline() {
         App.online()
         val main = App.launch()
-        main.drawerItem(R.id.faqFragment)
-        main.waitForScreen(R.id.faqFragment)
-        val faq = DataBindingUtil.getBinding<FragmentFaqBinding>(main.screen().requireView())!!
+        val faq = main.openFaq()
         fun shown() = texts(faq.recyclerFaq).filter { it != main.getString(R.string.faq_q) }
         val stored = listOf("What is the sum insured?", "How is the premium calculated?",
             "Can I insure for less than one year?", "Do I need an internet connection?")
@@ -57,7 +66,7 @@ class FaqTest {
 
         // a server with no FAQs leaves the stored ones and ends the refresh
         App.offline()
-        val empty = WebServiceStandIn.start(File.createTempFile("faqs", ".json").apply { deleteOnExit(); writeText("""{"faqs": []}""") })
+        val empty = serveFaqs("")
         App.pullToRefresh(faq.swipeRefreshLayout)
         waitFor("the end of the refresh") { !faq.swipeRefreshLayout.isRefreshing }
         empty.stop()
@@ -69,12 +78,10 @@ class FaqTest {
         App.offline()
         BaseApplication.localeManager.securePreferences.put("APP_LANGUAGE", "zza")
         val main = App.launch()
-        main.drawerItem(R.id.faqFragment)
-        main.waitForScreen(R.id.faqFragment)
-        val faq = DataBindingUtil.getBinding<FragmentFaqBinding>(main.screen().requireView())!!
+        val faq = main.openFaq()
         val question = "ပေါ်လစီကို ဘယ်မှာ ဝယ်နိုင်သနည်း။"
         val faqs = (1..12).joinToString { """{"id": $it, "language": "Myanmar", "question": "${URLEncoder.encode(question, "UTF-8")}", "answer": "", "version": 2}""" }
-        val many = WebServiceStandIn.start(File.createTempFile("faqs", ".json").apply { deleteOnExit(); writeText("""{"faqs": [$faqs]}""") })
+        val many = serveFaqs(faqs)
         App.pullToRefresh(faq.swipeRefreshLayout)
         waitFor("the server's twelve FAQs") { faq.recyclerFaq.adapter!!.itemCount == 12 }
         many.stop()
